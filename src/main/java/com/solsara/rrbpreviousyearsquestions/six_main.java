@@ -1,0 +1,142 @@
+package com.solsara.rrbpreviousyearsquestions;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import e.d_2;
+
+import t1.b_2;
+import t1.e_2;
+import t1.f_2;
+import t1.h_2;
+import t1.k_2;
+import t1.m_2;
+
+public class six_main extends d_2 {
+
+    private h_2 bannerAd;
+    private FrameLayout adContainer;
+    
+       /**
+        * Row positions index this array in this order; moving or adding a title changes which
+        * paper each later stored position means.
+        */
+       public static String[] paperTitles = {
+            "RRB भोपाल 19-12-2004 ",
+            "RRB चंडीग\u095d 25-05-2005",
+            "RRB त्रिवेंद्रम 31-08-2005",
+            "RRB अजमेर 9-1-2005",
+            "RRB महेन्द्रू घाट 16-1-2005",
+            " RRB भोपाल 23-1-2005",
+            "RRB रांची 31-1-2005",
+            "RRB इलाहाबाद 8-1-2006",
+            "RRB महेंद्रुघाट 8-1-2006",
+            "RRB रांची 22-1-2006",
+            "RRB गुवाहाटी 22-1-2006",
+            "RRB कोलकाता 29-1-2006",
+            "RRB बंगलौर 29-1-2006",
+            "RRB भुवनेश्वर 5-2-2006",
+            "RRB गुवाहाटी 12-2-2006",
+            "RRB इलाहबाद 26-3-2006",
+            "RRB सिकंदराबाद 9-4-2006",
+            "RRB चंडीग\u095d 23-4-2006",
+            "RRB रांची 23-4-2006",
+            "RRB रांची 30-4-2006"
+    };
+
+    ListView listView;
+    // Position of the paper last chosen from the list.
+    public static int selectedIndex;
+    
+    /**
+     * Width in dp is pixel width divided by density, truncated: 800 px at density 1.5 gives 533.
+     */
+    private f_2 getAdSize() {
+        float widthPixels = getResources().getDisplayMetrics().widthPixels;
+        float density = getResources().getDisplayMetrics().density;
+    
+        int adWidth = (int) (widthPixels / density);
+        return f_2.a(this, adWidth);
+    }
+    
+    private void loadBannerAd() {
+        // Create an ad request.
+        e_2 adRequest = new e_2.a_2().c();
+    
+        // Start loading the ad.
+        bannerAd.b(adRequest);
+    }
+
+    /**
+     * status is not read; every result leads to a banner request.
+     */
+    private void onConsentResult(y1.b_2 status) {
+        loadBannerAd();
+    }
+
+    private void onPaperSelected(AdapterView<?> parent, View view, int position, long id) {
+        // Assigned before startActivity so the value is in place when the next screen starts.
+        selectedIndex = position;
+        Intent i = new Intent(getApplicationContext(), six_landing.class);
+        startActivity(i);
+    }
+    
+    /**
+     * Without a super call the default finish never runs; home is started over this screen.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent i = new Intent(getApplicationContext(), home.class);
+        startActivity(i);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        adContainer = findViewById(R.id.adView);
+        // GONE takes no space, so no blank strip shows before a banner loads.
+        adContainer.setVisibility(View.GONE);
+
+        // Create a new ad view.
+        bannerAd = new h_2(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        bannerAd.setAdSize(getAdSize());
+
+        adContainer.addView(bannerAd);
+        // Set before the load below begins, so no callback can be missed.
+        bannerAd.setAdListener(new b_2() {
+            @Override
+            public void q() {
+                Log.d("Banner", "Banner is loaded");
+                // No other line makes the container visible.
+                adContainer.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void o(k_2 error) {
+                Log.d("Banner", "Loading banner is failed");
+                // Collapses the container again, also after an earlier reveal.
+                adContainer.setVisibility(View.GONE);
+            }
+        });
+        
+        // Initialize the ads SDK, then load the banner
+        m_2.a(this, this::onConsentResult);
+
+        QuestionAdapter adapter = new QuestionAdapter(six_main.this, paperTitles);
+        listView = findViewById(R.id.list);
+        listView.setAdapter(adapter);
+
+        listView.setOnItemClickListener((parent, view, position, id) -> 
+                onPaperSelected(parent, view, position, id));
+    }
+}

@@ -1,0 +1,114 @@
+package com.solsara.rrbpreviousyearsquestions;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import e.d_2;
+
+import t1.e_2;
+import t1.f_2;
+import t1.h_2;
+import t1.k_2;
+import t1.m_2;
+
+public class three_main extends d_2 {
+    public static String[] paperTitles = {"RRB त्रिवेन्द्रम 9-9-2001","RRB  अजमेर 21-1-2001","RRB अजमेर 21-1-2001",
+            "RRB कलकता 26-2-2001","RRB त्रिवेन्द्रम 29-4-2001","RRB बंगलौर 2001",
+            "RRB चेन्नई 14-1-2001","RRB भोपाल 2001","RRB भुवनेश्वर 2001","RRB गोरखपुर 10-3-2002",
+            "RRB महेन्द्रूघाट 2002","RRB कोलकाता 2002","RRB इलाहाबाद 22-12-2002",
+            "RRB कोलकाता/ भुवनेश्वर 22-12-2002","RRB जम्मू कश्मीर 6-1-2002","RRB दिल्ली मेट्रो 13-1-2002",
+            "RRB मुंबई/भोपाल 11-05-2002","RRB महेन्द्रूघाट 6-1-2002","RRB चेनई 30-9-2002",
+            "RRB अहमदाबाद 15-7-2002"};
+
+    /**
+     * Index of the last tapped row in paperTitles, 0 to 19. It is static, so it is not kept in the
+     * instance state and resets to 0 in a new process.
+     */
+    public static int selectedPosition =0;
+    private FrameLayout adContainer;
+    private h_2 bannerAd;
+    private f_2 getAdSize() {
+        // Determine the screen width in dp to use for the ad width.
+        float widthPixels = getResources().getDisplayMetrics().widthPixels;
+        float density = getResources().getDisplayMetrics().density;
+
+        // The cast truncates: 1080 px at density 2.75 gives 392.7, so the width is 392 dp.
+        int adWidth = (int) (widthPixels / density);
+
+        // Get the ad size for this width and return it for setting on the ad view.
+        return f_2.a(three_main.this, adWidth);
+    }
+    /**
+     * The status is not checked, so a load is requested whatever it holds.
+     */
+    private void onInitialized(y1.b_2 status) {
+        loadBannerAd();
+    }
+    ListView listView;
+    /**
+     * super is not called, so this activity is not finished and home is started on top of it.
+     */
+    @Override
+    public void onBackPressed(){
+
+        Intent intent = new Intent(getApplicationContext(), home.class);
+        startActivity(intent);
+    }
+    private void onItemClicked(AdapterView<?> parent, View view, int position, long id) {
+        // Set before startActivity so the index is already in place when three_landing starts.
+        selectedPosition = position;
+        Intent intent = new Intent(getApplicationContext(), three_landing.class);
+        startActivity(intent);
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        adContainer = findViewById(R.id.adView);
+        adContainer.setVisibility(View.GONE);
+        // Create the banner view and set the ad unit ID on it.
+        bannerAd = new h_2(this);
+        bannerAd.setAdUnitId(this.getString(R.string.banner_ad_unit_id));
+        bannerAd.setAdSize(getAdSize());
+        // The banner is added and given its listener before any load is requested, because loading
+        // only starts from onInitialized.
+        adContainer.addView(bannerAd);
+        // Show the container only while a banner is loaded.
+        bannerAd.setAdListener(new t1.b_2() {
+            @Override
+            public void q() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void o(k_2 loadAdError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+        });
+        // Load the banner once the ads SDK has been initialised.
+        m_2.a(this, initializationStatus -> onInitialized(initializationStatus));
+        // Row positions follow the order of paperTitles, so reordering the array changes the index
+        // stored on a tap.
+        QuestionAdapter questionAdapter = new QuestionAdapter(this, paperTitles );
+        listView = findViewById(R.id.list);
+        listView.setAdapter(questionAdapter);
+        listView.setOnItemClickListener((parent, view, position, id) -> onItemClicked(parent, view, position, id));
+    }
+
+    private void loadBannerAd() {
+        // Start loading the ad in the background.
+
+        e_2 adRequest = new e_2.a_2()
+                .c();
+        bannerAd.b(adRequest);
+    }
+}

@@ -1,0 +1,117 @@
+package com.solsara.rrbpreviousyearsquestions;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import e.d_2;
+
+import t1.e_2;
+import t1.f_2;
+import t1.h_2;
+import t1.k_2;
+import t1.m_2;
+
+public class twelve_main extends d_2 {
+    /**
+     * The trailing comma adds no element, so the array still holds 20 titles.
+     */
+    public static String[] paperTitles = {"RRB इलाहाबाद 3-8-2008","RRB बंगलौर 10-8-2008","RRB जम्मू 7-9-2008",
+            "RRB चंडीग\u095d 14-9-2008","RRB कोलकाता 21-9-2008","RRB बंगलौर 5-10-2008",
+            "RRB इलाहाबाद 12-10-2008","RRB मुम्बई 19-10-2008","RRB मेट्रो रेलवे भर्ती 19-10-2008",
+            "RRB बंगलौर 19-10-2008","RRB कोलकाता 2-11-2008","RRB गोरखपुर 23-11-2008",
+            "RRB अहमदाबाद 30-11-2008","RRB जम्मू 30-11-2008","RRB गोरखपुर 7-12-2008",
+            "RRB अजमेर 14-12-2008","RRB हाजीपुर 14-12-2008","RRB गोरखपुर 14-12-2008",
+            "RRB कोलकाता 14-12-2008","RRB सिंन्दराबाद 21-6-2009",};
+
+    /**
+     * Index of the last tapped row in paperTitles, 0 to 19. It is static, so it resets to 0 in a
+     * new process.
+     */
+    public static int selectedPosition =0;
+    private FrameLayout adContainer;
+    private h_2 bannerAd;
+    private f_2 getAdSize() {
+        // Determine the screen width in dp to use for the ad width.
+        float widthPixels = getResources().getDisplayMetrics().widthPixels;
+        float density = getResources().getDisplayMetrics().density;
+
+        // The cast truncates: 1080 px at density 2.75 gives 392.7, so the width is 392 dp.
+        int adWidth = (int) (widthPixels / density);
+
+        // Get the ad size for this width and return it for setting on the ad view.
+        return f_2.a(twelve_main.this, adWidth);
+    }
+    /**
+     * The status is not checked, so a load is requested whatever it holds.
+     */
+    private void onInitialized(y1.b_2 status) {
+        loadBannerAd();
+    }
+    ListView listView;
+    /**
+     * super is not called, so this activity is not finished and home is started on top of it.
+     */
+    @Override
+    public void onBackPressed(){
+
+        Intent intent = new Intent(getApplicationContext(), home.class);
+        startActivity(intent);
+    }
+    private void onItemClicked(AdapterView<?> parent, View view, int position, long id) {
+        // Set before startActivity so the index is already in place when twelve_landing starts.
+        selectedPosition = position;
+        Intent intent = new Intent(getApplicationContext(), twelve_landing.class);
+        startActivity(intent);
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        adContainer = findViewById(R.id.adView);
+        adContainer.setVisibility(View.GONE);
+        // Create the banner view and set the ad unit ID on it.
+        bannerAd = new h_2(this);
+        bannerAd.setAdUnitId(this.getString(R.string.banner_ad_unit_id));
+        bannerAd.setAdSize(getAdSize());
+        // The banner is added and given its listener before any load is requested, because loading
+        // only starts from onInitialized.
+        adContainer.addView(bannerAd);
+        // Show the container only while a banner is loaded.
+        bannerAd.setAdListener(new t1.b_2() {
+            @Override
+            public void q() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void o(k_2 loadAdError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+        });
+        // Load the banner once the ads SDK has been initialised.
+        m_2.a(this, initializationStatus -> onInitialized(initializationStatus));
+        // Row positions follow the order of paperTitles, so reordering the array changes the index
+        // stored on a tap.
+        QuestionAdapter questionAdapter = new QuestionAdapter(this, paperTitles );
+        listView = findViewById(R.id.list);
+        listView.setAdapter(questionAdapter);
+        listView.setOnItemClickListener((parent, view, position, id) -> onItemClicked(parent, view, position, id));
+    }
+
+    private void loadBannerAd() {
+        // Start loading the ad in the background.
+
+        e_2 adRequest = new e_2.a_2()
+                .c();
+        bannerAd.b(adRequest);
+    }
+}
