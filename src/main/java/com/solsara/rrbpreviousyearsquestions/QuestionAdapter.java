@@ -5,17 +5,17 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One row per title; the array given to super also sets the row count, so pos stays within
  * questions.
  */
 class QuestionAdapter extends ArrayAdapter<String> {
-    private final d_2 activity;
+    private final AppCompatActivity activity;
     private final String[] questions;
 
-    public QuestionAdapter(d_2 activity, String[] questions) {
+    public QuestionAdapter(AppCompatActivity activity, String[] questions) {
         super(activity, R.layout.questionlist, questions);
         this.activity = activity;
         this.questions = questions;

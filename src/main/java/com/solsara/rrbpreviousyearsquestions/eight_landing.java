@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import t1.f_2;
 import t1.h_2;
@@ -19,7 +19,7 @@ import t1.m_2;
  * Shows one numbered set of questions with their answers in a list, with a banner container above
  * it. The set is chosen by eight_main.selectedPosition at creation time.
  */
-public class eight_landing extends d_2 {
+public class eight_landing extends AppCompatActivity {
 
     ListView listView;
     /**
@@ -1060,7 +1060,7 @@ public class eight_landing extends d_2 {
 
         // Receives whichever arrays the matching branch assigned. With no match, these are the
         // values left from an earlier visit, or null.
-        CustomAdapter adapter = new CustomAdapter(this, questions, answers);
+        QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(this, questions, answers);
 
         // Works only because setContentView above has already inflated R.layout.activity_list.
         listView = (ListView) findViewById(R.id.list);

@@ -10,7 +10,7 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import t1.f_2;
 import t1.h_2;
@@ -20,7 +20,7 @@ import t1.m_2;
 /**
  * Lists the titles; a click records the row index and opens eleven_landing.
  */
-public class eleven_main extends d_2 {
+public class eleven_main extends AppCompatActivity {
 
     /**
      * Static and shared across instances; 0 until the first click, afterwards an index from 0 to

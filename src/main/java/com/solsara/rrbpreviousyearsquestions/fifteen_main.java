@@ -10,7 +10,7 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import t1.f_2;
 import t1.h_2;
@@ -20,7 +20,7 @@ import t1.m_2;
 /**
  * Lists the titles; a click records the row index and opens fifteen_landing.
  */
-public class fifteen_main extends d_2 {
+public class fifteen_main extends AppCompatActivity {
 
     /**
      * Static, so it survives this instance; 0 until a row is first clicked, then an index from 0

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import t1.f_2;
 import t1.h_2;
@@ -17,10 +17,10 @@ import t1.m_2;
 import y1.b_2;
 
 /**
- * Shows one numbered set of questions with their answers, picked by five_main.selectedSet, above a
+ * Shows one numbered set of questions with their answers, picked by five_main.selectedPosition, above a
  * banner that stays hidden until a load succeeds.
  */
-public class five_landing extends d_2 {
+public class five_landing extends AppCompatActivity {
     /**
      * Static, so both arrays outlive this activity and every instance in the process shares them.
      * Each onCreate replaces both references and never edits the arrays in place, so an adapter
@@ -136,7 +136,7 @@ public class five_landing extends d_2 {
 
 
         // Index of the question set chosen on the previous screen
-        int    index        = five_main.selectedSet;
+        int    index        = five_main.selectedPosition;
         // index is read once per onCreate from a static field on five_main, so a recreated
         // activity shows whatever set that field holds at that moment. Valid values are 0 to 19.
         // For any other value no branch runs, and the arrays keep their previous contents, or stay
@@ -670,7 +670,7 @@ public class five_landing extends d_2 {
         }
         // Runs after the chain for every index, so the adapter always gets the current static
         // references. These are the chosen set's arrays only when index is 0 to 19.
-        CustomAdapter adapter = new CustomAdapter(this, questions, answers);
+        QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(this, questions, answers);
         // Looked up after setContentView, which supplies R.id.list.
         listView = (ListView) findViewById(R.id.list);
         // The list is filled last, after the banner has been set up, so its contents do not depend

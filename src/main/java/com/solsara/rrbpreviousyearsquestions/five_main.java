@@ -10,7 +10,7 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import t1.f_2;
 import t1.h_2;
@@ -20,7 +20,7 @@ import t1.m_2;
 /**
  * Lists the titles; a click records the row index and opens five_landing.
  */
-public class five_main extends d_2 {
+public class five_main extends AppCompatActivity {
 
     /**
      * Static, so it outlives this instance; 0 until a row is first clicked, then holds 0 to 19

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import t1.b_2;
 import t1.e_2;
@@ -22,7 +22,7 @@ import t1.m_2;
  * when the screen is created, above a banner view held in the adView container. Every onCreate
  * rebuilds both the banner view and the two arrays.
  */
-public class fourteen_landing extends d_2 {
+public class fourteen_landing extends AppCompatActivity {
 
     /**
      * Assigned only at the end of onCreate, so it is null before that point.

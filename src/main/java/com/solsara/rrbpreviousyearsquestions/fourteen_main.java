@@ -10,7 +10,7 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import t1.f_2;
 import t1.h_2;
@@ -21,7 +21,7 @@ import t1.m_2;
  * List of exam papers for one group. Tapping an entry records its index and opens
  * fourteen_landing.
  */
-public class fourteen_main extends d_2 {
+public class fourteen_main extends AppCompatActivity {
     private h_2 adView;
     private FrameLayout adContainer;
     ListView listView;

@@ -10,48 +10,44 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 
 import ads.InterstitialAd;
-import ads.InterstitialAdLoadCallback;
 
-import ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import admob.AdError;
-import admob.AdListener;
-import admob.AdRequest;
-import admob.AdSize;
-import admob.AdView;
-import admob.FullScreenContentCallback;
-import admob.LoadAdError;
-import admob.MobileAds;
-
-import initialization.InitializationStatus;
+import t1.a_2;
+import t1.e_2;
+import t1.f_2;
+import t1.h_2;
+import t1.j_2;
+import t1.k_2;
+import t1.m_2;
 
 /**
  * List screen of exam shifts. Tapping a row opens group_d_landing, and on even rows an
  * interstitial may be shown first. Banner and interstitial loading wait for MobileAds.initialize
  * to complete.
  */
-public class group_d_main extends BaseActivity {
+public class group_d_main extends AppCompatActivity {
     private InterstitialAd interstitialAd;
     ListView examList;
-    AdView bannerAd;
+    h_2 bannerAd;
     /**
      * Runs only from onConsentResult, after the listener at onCreate is attached, so every load
      * result toggles the container's visibility.
      */
     private void loadBannerAd() {
-        AdRequest adRequest = new AdRequest.Builder().c();
-        bannerAd.loadAd(adRequest);
+        e_2 adRequest = new e_2.a_2().c();
+        bannerAd.b(adRequest);
     }
 
     /**
      * Gives the banner a width in density-independent units taken from the full screen width. For
      * example, 1080 px at density 2.625 gives 411.
      */
-    private AdSize createAdSize() {
+    private f_2 createAdSize() {
         // The int cast truncates rather than rounds, so 411.43 becomes 411 and the banner never
         // exceeds the screen width.
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
-        return AdSize.a(this, adWidth);
+        return f_2.a(this, adWidth);
     }
 
     /**
@@ -59,7 +55,7 @@ public class group_d_main extends BaseActivity {
      * used and cleared, nothing here loads another.
      */
     public void requestInterstitial(){
-        AdRequest adRequest = new AdRequest.Builder().c();
+        e_2 adRequest = new e_2.a_2().c();
         loadInterstitial(adRequest);
     }
 
@@ -84,22 +80,22 @@ public class group_d_main extends BaseActivity {
      * The loaded ad is kept in interstitialAd, which showInterstitialOrOpen reads later. Nothing
      * is shown from inside this callback.
      */
-    private void loadInterstitial(AdRequest ad) {
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), ad, new InterstitialAdLoadCallback() {
+    private void loadInterstitial(e_2 ad) {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), ad, new ads.b_2() {
             @Override
-            public void onAdFailedToLoad(LoadAdError loadAdError) {
+            public void a(k_2 loadAdError) {
                 Log.d("---AdMob----", loadAdError.c());
                 // Resetting to null sends every later even-row tap straight to group_d_landing.
                 interstitialAd = null;
             }
 
             @Override
-            public void onAdLoaded(InterstitialAd ad) {
+            public void b(InterstitialAd ad) {
                 // Stored before the full-screen callback is attached, so the field and the
                 // callback refer to the same ad instance.
                 interstitialAd = ad;
                 Log.d("---AdMob---", "onAdLoaded");
-                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                interstitialAd.setFullScreenContentCallback(new j_2() {
                     @Override
                     public void b() {
                         // Called when fullscreen content is dismissed.
@@ -110,7 +106,7 @@ public class group_d_main extends BaseActivity {
                         startActivity(intent);
                     }
                     @Override
-                    public void onAdFailedToShowFullScreenContent(admob.AdError adError) {
+                    public void c(a_2 adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("---AdMob---", "The ad failed to show.");
                     }
@@ -152,15 +148,15 @@ public class group_d_main extends BaseActivity {
         adContainer.setVisibility(View.GONE);
         // The ad unit id and size are set before the view is added and long before loadBannerAd
         // runs, so the first request already has both.
-        bannerAd = new AdView(this);
+        bannerAd = new h_2(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(createAdSize());
         adContainer.addView(bannerAd);
         // Attached before MobileAds.initialize is called, so no banner result can arrive without
         // this listener in place.
-        bannerAd.setAdListener(new AdListener() {
+        bannerAd.setAdListener(new t1.b_2() {
             @Override
-            public void onAdFailedToLoad(LoadAdError loadAdError) {
+            public void o(k_2 loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
@@ -174,7 +170,7 @@ public class group_d_main extends BaseActivity {
 
         // Both ad requests are made only inside this callback, so nothing is loaded before
         // initialization completes.
-        MobileAds.initialize(this, initializationStatus -> onConsentResult(initializationStatus));
+        m_2.a(this, initializationStatus -> onConsentResult(initializationStatus));
         // Row i shows examSchedules[i]. The same position is used by openSelectedExam and stored
         // in selectedIndex, so the array order and the switch cases must stay aligned.
         QuestionAdapter questionAdapter = new QuestionAdapter(this, examSchedules);
@@ -188,7 +184,7 @@ public class group_d_main extends BaseActivity {
     /**
      * The initialization status is not inspected. Both loads run whatever it reports.
      */
-    private void onConsentResult(InitializationStatus initializationStatus) {
+    private void onConsentResult(y1.b_2 initializationStatus) {
         loadBannerAd();
         requestInterstitial();
     }

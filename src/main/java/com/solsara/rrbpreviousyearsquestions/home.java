@@ -22,7 +22,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
 
-import e.d_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 
 import t1.f_2;
 import t1.h_2;
@@ -34,8 +35,8 @@ import t1.m_2;
  * Top-level screen with sixteen groups. Every entry except the first may show an interstitial
  * before its group screen opens.
  */
-public class home extends d_2
-        implements NavigationView.c_2 {
+public class home extends AppCompatActivity
+        implements NavigationView.OnNavigationItemSelectedListener {
     private h_2 adView;
     private FrameLayout adContainer;
 
@@ -43,7 +44,7 @@ public class home extends d_2
    * Null whenever no ad is ready to show. It is set on load, and cleared on load failure and once
    * the ad is shown.
    */
-  private c2.a_2 interstitialAd;
+  private ads.InterstitialAd interstitialAd;
 
   /**
    * Shared by onItemClicked and the dismiss callback. The ad path returns before navigating, so
@@ -103,11 +104,11 @@ public class home extends d_2
   }
 
   private void loadInterstitial(t1.e_2 adRequest) {
-    c2.a_2.a(
+    ads.InterstitialAd.load(
             this,
             getString(R.string.admob_interstitial_id),
             adRequest,
-            new c2.b_2() {
+            new ads.b_2() {
               @Override
               public void a(k_2 loadAdError) {
                 Log.d("---AdMob----", loadAdError.c());
@@ -117,13 +118,13 @@ public class home extends d_2
               }
 
               @Override
-              public void b(c2.a_2 ad) {
+              public void b(ads.InterstitialAd ad) {
                 interstitialAd = ad;
                 Log.d("---AdMob---", "onAdLoaded");
 
                 // Callbacks are attached as soon as the ad loads, before it can be shown. This
                 // guarantees that dismissing it leads to the navigation below.
-                interstitialAd.b(new j_2() {
+                interstitialAd.setFullScreenContentCallback(new j_2() {
                   @Override
                   public void b() {
                     // Called when fullscreen content is dismissed.
@@ -229,7 +230,7 @@ public class home extends d_2
 
   private void onExitConfirmed(View view) {
     exitDialog.dismiss();
-    androidx.core.app.a_2.h(home.this);
+    androidx.core.app.ActivityCompat.finishAffinity(home.this);
   }
   private void onRateNowClicked(View view) {
     // Handle Rate Now
@@ -261,7 +262,7 @@ public class home extends d_2
       // Returning here leaves navigation to the dismiss callback, which reads selectedPosition set
       // above.
       if (interstitialAd != null) {
-        interstitialAd.d(home.this);
+        interstitialAd.show(home.this);
         return;
       } else {
         Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -270,7 +271,7 @@ public class home extends d_2
       }
     } else if(position==2) {
       if (interstitialAd != null) {
-        interstitialAd.d(home.this);
+        interstitialAd.show(home.this);
         return;
       } else {
         Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -279,7 +280,7 @@ public class home extends d_2
       }
     } else if(position==3) {
       if (interstitialAd != null) {
-        interstitialAd.d(home.this);
+        interstitialAd.show(home.this);
         return;
       } else {
         Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -288,7 +289,7 @@ public class home extends d_2
       }
     } else if (position==4) {
       if (interstitialAd != null) {
-        interstitialAd.d(home.this);
+        interstitialAd.show(home.this);
         return;
       } else {
         Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -297,7 +298,7 @@ public class home extends d_2
       }
     } else if (position==5) {
       if (interstitialAd != null) {
-        interstitialAd.d(home.this);
+        interstitialAd.show(home.this);
         return;
       } else {
         Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -306,7 +307,7 @@ public class home extends d_2
       }
     } else if (position==6) {
       if (interstitialAd != null) {
-        interstitialAd.d(home.this);
+        interstitialAd.show(home.this);
         return;
       } else {
         Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -315,7 +316,7 @@ public class home extends d_2
       }
     } else if (position==7) {
       if (interstitialAd != null) {
-        interstitialAd.d(home.this);
+        interstitialAd.show(home.this);
         return;
       } else {
         Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -324,7 +325,7 @@ public class home extends d_2
       }
     } else if (position==8) {
       if (interstitialAd != null) {
-        interstitialAd.d(home.this);
+        interstitialAd.show(home.this);
         return;
       } else {
         Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -333,7 +334,7 @@ public class home extends d_2
       }
     } else if (position==9) {
       if (interstitialAd != null) {
-        interstitialAd.d(home.this);
+        interstitialAd.show(home.this);
         return;
       } else {
         Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -342,7 +343,7 @@ public class home extends d_2
       }
     } else if (position==10) {
       if (interstitialAd != null) {
-        interstitialAd.d(home.this);
+        interstitialAd.show(home.this);
         return;
       } else {
         Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -351,7 +352,7 @@ public class home extends d_2
       }
     } else if (position==11) {
       if (interstitialAd != null) {
-        interstitialAd.d(home.this);
+        interstitialAd.show(home.this);
         return;
       } else {
         Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -360,7 +361,7 @@ public class home extends d_2
       }
     } else if (position==12) {
       if (interstitialAd != null) {
-        interstitialAd.d(home.this);
+        interstitialAd.show(home.this);
         return;
       } else {
         Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -369,7 +370,7 @@ public class home extends d_2
       }
     } else if (position==13) {
       if (interstitialAd != null) {
-        interstitialAd.d(home.this);
+        interstitialAd.show(home.this);
         return;
       } else {
         Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -378,7 +379,7 @@ public class home extends d_2
       }
     } else if (position==14) {
       if (interstitialAd != null) {
-        interstitialAd.d(home.this);
+        interstitialAd.show(home.this);
         return;
       } else {
         Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -387,7 +388,7 @@ public class home extends d_2
       }
     } else if (position==15) {
       if (interstitialAd != null) {
-        interstitialAd.d(home.this);
+        interstitialAd.show(home.this);
         return;
       } else {
         Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -400,9 +401,9 @@ public class home extends d_2
 
 
     @Override
-    public boolean e(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
     public void rate(MenuItem item) {
@@ -492,12 +493,12 @@ public class home extends d_2
       });
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        K(toolbar);
+        setSupportActionBar(toolbar);
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        e.b_2 toggle = new e.b_2(
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        toggle.i();
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import t1.b_2;
 import t1.e_2;
@@ -22,7 +22,7 @@ import t1.m_2;
  * Screen that lists one set of question and answer pairs, chosen by seven_main.selectedIndex, with
  * a banner placed in adContainer.
  */
-public class seven_landing extends d_2 {
+public class seven_landing extends AppCompatActivity {
 
     ListView questionList;
     /**

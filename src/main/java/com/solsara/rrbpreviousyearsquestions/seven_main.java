@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import t1.b_2;
 import t1.e_2;
@@ -18,7 +18,7 @@ import t1.h_2;
 import t1.k_2;
 import t1.m_2;
 
-public class seven_main extends d_2 {
+public class seven_main extends AppCompatActivity {
 
     private h_2 bannerAd;
     private FrameLayout adContainer;

@@ -8,12 +8,12 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Launch screen that animates the logo, then hands over to home after three seconds.
  */
-public class splash extends d_2 {
+public class splash extends AppCompatActivity {
     
     Button logoButton;
     Animation animation;

@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import t1.e_2;
 import t1.f_2;
@@ -17,7 +17,7 @@ import t1.h_2;
 import t1.k_2;
 import t1.m_2;
 
-public class thirteen_main extends d_2 {
+public class thirteen_main extends AppCompatActivity {
     public static String[] paperTitles = {"RRB भोपाल  28-6-2009","RRB बैंगोलोर 12 - 07-2009",
             "RRB मुंबई 26-09-2010","RRB कोलकाता 26-09-2010","RRB बंगलौर 26-09-2010","RRB सिकंदराबाद 26-09-2010",
             "RRB अजमेर 05-12-2010","RRB इलाहबाद 05-12-2010","RRB रांची 05-12-2010","RRB कोलकाता 05-12-2010",

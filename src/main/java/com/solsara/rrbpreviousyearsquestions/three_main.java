@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import t1.e_2;
 import t1.f_2;
@@ -17,7 +17,7 @@ import t1.h_2;
 import t1.k_2;
 import t1.m_2;
 
-public class three_main extends d_2 {
+public class three_main extends AppCompatActivity {
     public static String[] paperTitles = {"RRB त्रिवेन्द्रम 9-9-2001","RRB  अजमेर 21-1-2001","RRB अजमेर 21-1-2001",
             "RRB कलकता 26-2-2001","RRB त्रिवेन्द्रम 29-4-2001","RRB बंगलौर 2001",
             "RRB चेन्नई 14-1-2001","RRB भोपाल 2001","RRB भुवनेश्वर 2001","RRB गोरखपुर 10-3-2002",

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import t1.e_2;
 import t1.f_2;
@@ -21,7 +21,7 @@ import t1.m_2;
  * Screen listing question and answer pairs for the category picked in twelve_main. A banner
  * container stays hidden unless a banner load succeeds.
  */
-public class twelve_landing extends d_2 {
+public class twelve_landing extends AppCompatActivity {
     /**
      * Set only at the end of onCreate, after setContentView has supplied R.id.list.
      */
@@ -133,7 +133,7 @@ public class twelve_landing extends d_2 {
         // Read once per onCreate and expected in 0..19. Any other value assigns neither array, so
         // the adapter gets whatever the static fields already hold. That is null if no category
         // has been shown yet in this process.
-        int category=twelve_main.selectedCategory;
+        int category=twelve_main.selectedPosition;
         if(category==0) {
             // Category 0: 15 questions. Each string carries its own "Q_n." prefix. The array
             // position, not that number, is what pairs a question with its answer, so inserting or

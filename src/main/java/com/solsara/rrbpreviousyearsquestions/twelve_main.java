@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import t1.e_2;
 import t1.f_2;
@@ -17,7 +17,7 @@ import t1.h_2;
 import t1.k_2;
 import t1.m_2;
 
-public class twelve_main extends d_2 {
+public class twelve_main extends AppCompatActivity {
     /**
      * The trailing comma adds no element, so the array still holds 20 titles.
      */

@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import t1.e_2;
 import t1.f_2;
@@ -17,7 +17,7 @@ import t1.h_2;
 import t1.k_2;
 import t1.m_2;
 
-public class two_main extends d_2 {
+public class two_main extends AppCompatActivity {
     public static String[] paperTitles = {"RRB चंडीग\u095d 21-03-1999","RRB मुंबई 06-06-1999","RRB त्रिवेंद्रम 24-10-1999",
                                       "RRB भोपाल 21-11-1999","RRB मुंबई 19-11-2000","RRB गुवाहाटी 19-11-2001",
                                       "RRB सिकंदराबाद 15-07-2001","RRB गुवाहाटी 7-1-2001","RRB चेन्नई 30-9-2001",

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK (not served here): InitializationStatus.
+package y1;
+
+public class b_2 {
+}
