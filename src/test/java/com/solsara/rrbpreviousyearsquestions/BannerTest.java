@@ -40,9 +40,7 @@ public class BannerTest {
 
     @Test
     public void bannerIsHiddenUntilItHasLoaded() throws ClassNotFoundException {
-        Class<? extends Activity> type = Class.forName(home.class.getPackage().getName() + "." + screen)
-                .asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type).create().start().resume().get();
+        Activity activity = Robolectric.buildActivity(Screens.type(screen)).create().start().resume().get();
         View container = activity.findViewById(R.id.adView);
         assertEquals(View.GONE, container.getVisibility());
 

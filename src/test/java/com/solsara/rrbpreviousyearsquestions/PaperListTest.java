@@ -32,10 +32,6 @@ public class PaperListTest {
         this.group = group;
     }
 
-    static Class<? extends Activity> screen(String name) throws ClassNotFoundException {
-        return Class.forName(home.class.getPackage().getName() + "." + name).asSubclass(Activity.class);
-    }
-
     static String[] titles(Class<?> main) throws ReflectiveOperationException {
         for (String name : new String[]{"paperTitles", "titles", "examSchedules"}) {
             try {
@@ -57,7 +53,7 @@ public class PaperListTest {
 
     @Test
     public void showsItsTitlesATapOpensThatPaperAndBackOpensHome() throws ReflectiveOperationException {
-        Class<? extends Activity> main = screen(group + "_main");
+        Class<? extends Activity> main = Screens.type(group + "_main");
         Activity list = Robolectric.buildActivity(main).setup().get();
         String[] titles = titles(main);
         assertEquals(Arrays.asList(titles), Screens.rows(list));
@@ -65,7 +61,7 @@ public class PaperListTest {
         int last = titles.length - 1;
         Screens.tap(list, last);
         assertEquals(last, chosen(main));
-        assertEquals(screen(group + "_landing").getName(), Screens.started(list));
+        assertEquals(Screens.type(group + "_landing").getName(), Screens.started(list));
 
         Screens.back(list);
         assertEquals(home.class.getName(), Screens.started(list));

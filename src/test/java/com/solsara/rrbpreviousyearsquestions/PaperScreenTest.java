@@ -38,7 +38,7 @@ public class PaperScreenTest {
 
     @Test
     public void eachPaperShowsItsOwnRowsAndBackOpensItsList() throws ReflectiveOperationException {
-        Class<? extends Activity> main = PaperListTest.screen(group + "_main");
+        Class<? extends Activity> main = Screens.type(group + "_main");
         Activity list = Robolectric.buildActivity(main).setup().get();
         String[] titles = PaperListTest.titles(main);
         List<String> first = null;
@@ -46,7 +46,7 @@ public class PaperScreenTest {
             Screens.tap(list, paper);
             Intent opened = shadowOf(list).getNextStartedActivity();
             Activity screen = Robolectric.buildActivity(
-                    PaperListTest.screen(group + "_landing"), opened).setup().get();
+                    Screens.type(group + "_landing"), opened).setup().get();
             List<String> rows = Screens.rows(screen);
             if (WITH_QUESTIONS.contains(group)) {
                 assertTrue(rows.get(0), rows.get(0).startsWith("Q_") && rows.get(0).contains(" | Ans."));

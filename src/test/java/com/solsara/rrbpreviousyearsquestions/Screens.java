@@ -19,6 +19,11 @@ final class Screens {
     private Screens() {
     }
 
+    /** The app's screen of that class name. */
+    static Class<? extends Activity> type(String name) throws ClassNotFoundException {
+        return Class.forName(home.class.getPackage().getName() + "." + name).asSubclass(Activity.class);
+    }
+
     static void tap(Activity screen, int row) {
         ListView list = screen.findViewById(R.id.list);
         list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
