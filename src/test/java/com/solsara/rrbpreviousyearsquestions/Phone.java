@@ -64,10 +64,7 @@ public class Phone {
                 MenuBuilder menu = (MenuBuilder) ((Toolbar) front.findViewById(R.id.toolbar)).getMenu();
                 menu.performItemAction(menu.getItem(List.of("rate", "more", "share").indexOf(word)), 0);
                 break;
-            default:
-                ListView list = front.findViewById(R.id.list);
-                int row = Integer.parseInt(word);
-                list.performItemClick(null, row, row);
+            default: Screens.tap(front, Integer.parseInt(word));
         }
     }
 
