@@ -76,12 +76,12 @@ public class eight_landing extends AppCompatActivity {
     }
 
     /**
-     * super is not called, so this activity is not finished. Each back press starts a new
-     * eight_main on top, and this screen stays in the back stack beneath it.
+     * super is not called. Each back press starts a new eight_main, and CLEAR_TOP closes this
+     * screen and the eight_main beneath it, so the back stack does not grow.
      */
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(eight_landing.this, eight_main.class));
+        startActivity(new Intent(eight_landing.this, eight_main.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     @Override

@@ -39,7 +39,7 @@ public class fifteen_landing extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(this, fifteen_main.class));
+        startActivity(new Intent(this, fifteen_main.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     @Override

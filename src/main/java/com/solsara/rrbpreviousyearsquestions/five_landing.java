@@ -76,12 +76,12 @@ public class five_landing extends AppCompatActivity {
 
 
     /**
-     * Does not call super, so this activity is not finished here. It stays in the back stack under
-     * the five_main screen started here, and each back press starts another one.
+     * Does not call super. Each back press starts a new five_main, and CLEAR_TOP closes this screen
+     * and the five_main beneath it, so the back stack does not grow.
      */
     @Override
     public void onBackPressed() {
-        Intent intent = new Intent(five_landing.this, five_main.class);
+        Intent intent = new Intent(five_landing.this, five_main.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
 
@@ -168,7 +168,7 @@ public class five_landing extends AppCompatActivity {
                             "Ans.  श्री कृष्ण कमीशन ", "Ans.  जाकिर हुसैन", "Ans.  बारहसिंह",
                             "Ans.  इस्मत चुगताई", "Ans.  केरल का ", "Ans.  एन्थाइन",
                             "Ans.  क्षत्रिय", "Ans.  दक्षिण - पश्चिम मानसून", "Ans.  पटना",
-                            "Ans.  मोरारजी देसाई", "Ans.  N2O (नाइट्रस ओक्साइड)", "Ans.  NH2"};
+                            "Ans.  मोरारजी देसाई", "Ans.  N2O (नाइट्रस ओक्साइड)", "Ans.  NH3"};
         }else if (index == 1) {
             // Set 1 has 15 questions and 15 answers, one fewer than set 0, so lengths differ
             // between sets but never within one.

@@ -89,14 +89,14 @@ public class four_landing extends AppCompatActivity {
 
     }
     /**
-     * super is not called, so the back key does not finish this activity. Instead a new four_main
-     * is started on top, and this screen stays below it in the task.
+     * super is not called. Instead a new four_main is started, and CLEAR_TOP closes this screen and
+     * the four_main beneath it in the task.
      */
     @Override
     public void onBackPressed() {
-        // No intent flags are set, so each back press here adds another four_main instance to the
-        // stack.
-        startActivity(new Intent(this,four_main.class));
+        // CLEAR_TOP closes this screen and the four_main beneath it, so back presses here do not
+        // pile up four_main instances on the stack.
+        startActivity(new Intent(this,four_main.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     /**
@@ -182,7 +182,7 @@ public class four_landing extends AppCompatActivity {
 
             // 15 answers, one for each of the 15 questions above and in the same order.
             answers = new String[]{
-                    "Ans.  1024 बिट्स",
+                    "Ans.  1024 बाइट्स",
                     "Ans.  रासायनिक उपचार",
                     "Ans.  आइजोल",
                     "Ans.  1997",
@@ -674,7 +674,7 @@ public class four_landing extends AppCompatActivity {
                     "Ans.  जॉन नेपियर",
                     "Ans.  एन्गस्त्रम'",
                     "Ans.  बुद्ध",
-                    "Ans.  जॉन नेपियर",
+                    "Ans.  शूद्रक",
                     "Ans.  सिन्धु सम्भ्ता",
                     "Ans.  ऋग्वेद",
                     "Ans.  कन्नड़",

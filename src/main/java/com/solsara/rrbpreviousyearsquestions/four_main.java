@@ -87,7 +87,7 @@ public class four_main extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Does not call super, so back opens home instead of just finishing this screen.
-        Intent intent= new Intent(getApplicationContext(),home.class);
+        Intent intent= new Intent(getApplicationContext(),home.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
     @Override

@@ -65,9 +65,9 @@ public class fourteen_landing extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // super.onBackPressed is not called, so a back press does not finish this screen. Each
-        // press starts a new fourteen_main on top of it.
-        startActivity(new Intent(fourteen_landing.this, fourteen_main.class));
+        // super.onBackPressed is not called. Each press starts a new fourteen_main, and CLEAR_TOP
+        // closes this screen and the fourteen_main beneath it.
+        startActivity(new Intent(fourteen_landing.this, fourteen_main.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 
 
     }

@@ -90,7 +90,7 @@ public class fourteen_main extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Super is not called, so back starts home instead of simply closing this list.
-        Intent intent= new Intent(getApplicationContext(),home.class);
+        Intent intent= new Intent(getApplicationContext(),home.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
 

@@ -39,7 +39,7 @@ public class group_d_landing extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(this, group_d_main.class));
+        startActivity(new Intent(this, group_d_main.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     @Override

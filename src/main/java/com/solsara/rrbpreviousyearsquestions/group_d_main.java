@@ -66,7 +66,8 @@ public class group_d_main extends AppCompatActivity {
      */
     private void showInterstitialOrOpen()
     {
-        // A null field covers three states: not loaded yet, failed to load, or already shown.
+        // A null field covers four states: not loaded yet, failed to load, failed to show, or
+        // already shown.
         if (interstitialAd != null)
             interstitialAd.show(this);
         else {
@@ -107,8 +108,11 @@ public class group_d_main extends AppCompatActivity {
                     }
                     @Override
                     public void c(a_2 adError) {
-                        // Called when fullscreen content failed to show.
+                        // Called when fullscreen content failed to show. The ad is dropped and the
+                        // row's screen opens as it would on dismissal.
                         Log.d("---AdMob---", "The ad failed to show.");
+                        interstitialAd = null;
+                        b();
                     }
                     // Clearing interstitialAd here means one ad instance is shown at most once.
                     // Later even-row taps open directly, because this class requests no new ad.
@@ -124,13 +128,13 @@ public class group_d_main extends AppCompatActivity {
     }
 
     /**
-     * super is not called, so this activity is not finished. home is started on top of it and this
-     * screen stays in the back stack.
+     * super is not called. home is started, and CLEAR_TOP closes this screen and the home beneath
+     * it, so the back stack does not grow.
      */
     @Override
     public void onBackPressed() {
 
-        Intent myIntent = new Intent(getApplicationContext(),home.class);
+        Intent myIntent = new Intent(getApplicationContext(),home.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(myIntent);
     }
 

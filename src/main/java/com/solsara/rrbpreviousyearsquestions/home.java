@@ -41,8 +41,8 @@ public class home extends AppCompatActivity
     private FrameLayout adContainer;
 
   /**
-   * Null whenever no ad is ready to show. It is set on load, and cleared on load failure and once
-   * the ad is shown.
+   * Null whenever no ad is ready to show. It is set on load, and cleared on load failure, on a
+   * failed show and once the ad is shown.
    */
   private ads.InterstitialAd interstitialAd;
 
@@ -205,8 +205,11 @@ public class home extends AppCompatActivity
 
                   @Override
                   public void c(t1.a_2 adError) {
-                    // Called when fullscreen content failed to show.
+                    // Called when fullscreen content failed to show. The ad is dropped and the
+                    // row's screen opens as it would on dismissal.
                     Log.d("---AdMob---", "The ad failed to show.");
+                    interstitialAd = null;
+                    b();
                   }
 
                   @Override

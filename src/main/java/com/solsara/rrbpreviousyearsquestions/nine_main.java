@@ -90,11 +90,11 @@ public class nine_main extends AppCompatActivity {
     }
     
     /**
-     * super is not called, so this screen is not finished here; home opens on top of it.
+     * super is not called; home opens, and CLEAR_TOP closes this screen and the home beneath it.
      */
     @Override
     public void onBackPressed() {
-        Intent i = new Intent(getApplicationContext(), home.class);
+        Intent i = new Intent(getApplicationContext(), home.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i);
     }
 

@@ -88,11 +88,12 @@ public class one_main extends AppCompatActivity {
     }
     
     /**
-     * Without a super call the default finish never runs; home is started over this screen.
+     * Without a super call the default finish never runs; home is started, and CLEAR_TOP closes
+     * this screen and the home beneath it.
      */
     @Override
     public void onBackPressed() {
-        Intent i = new Intent(getApplicationContext(), home.class);
+        Intent i = new Intent(getApplicationContext(), home.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i);
     }
 

@@ -77,11 +77,12 @@ public class seven_landing extends AppCompatActivity {
 
     /**
      * Back always leads to seven_main. super is not called, so the default back behaviour does not
-     * run here. Each press starts seven_main with a new Intent that sets no flags.
+     * run here. Each press starts seven_main with a new Intent whose CLEAR_TOP closes this screen
+     * and the seven_main beneath it.
      */
     @Override
     public void onBackPressed() {
-        Intent intent = new Intent(this, seven_main.class);
+        Intent intent = new Intent(this, seven_main.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
 

@@ -39,7 +39,7 @@ public class ten_landing extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(this, ten_main.class));
+        startActivity(new Intent(this, ten_main.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     @Override

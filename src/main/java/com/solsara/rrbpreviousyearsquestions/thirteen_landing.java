@@ -39,7 +39,7 @@ public class thirteen_landing extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(this, thirteen_main.class));
+        startActivity(new Intent(this, thirteen_main.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     @Override

@@ -80,12 +80,12 @@ public class twelve_landing extends AppCompatActivity {
     }
 
     /**
-     * super.onBackPressed is not called, so this activity is not finished here. Each back press
-     * starts another twelve_main on top of it.
+     * super.onBackPressed is not called. Each back press starts another twelve_main, and CLEAR_TOP
+     * closes this screen and the twelve_main beneath it.
      */
     @Override
     public void onBackPressed() {
-        Intent i=new Intent(this,twelve_main.class);
+        Intent i=new Intent(this,twelve_main.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i);
     }
 

@@ -52,12 +52,13 @@ public class two_main extends AppCompatActivity {
     }
     ListView listView;
     /**
-     * super is not called, so this activity is not finished and home is started on top of it.
+     * super is not called; home is started, and CLEAR_TOP closes this activity and the home
+     * beneath it.
      */
     @Override
     public void onBackPressed(){
 
-        Intent intent = new Intent(getApplicationContext(), home.class);
+        Intent intent = new Intent(getApplicationContext(), home.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
     private void onItemClicked(AdapterView<?> parent, View view, int position, long id) {

@@ -3,11 +3,13 @@ package com.solsara.rrbpreviousyearsquestions;
 import static org.junit.Assert.*;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class GroupDMainTest {
@@ -28,5 +30,16 @@ public class GroupDMainTest {
         Screens.tap(list, 12);
         assertEquals(3, Screens.adLog().size());
         assertEquals(group_d_landing.class.getName(), Screens.started(list));
+    }
+
+    @Test
+    @Config(shadows = Screens.ShadowUnshownAdLoader.class, instrumentedPackages = "com.google.android.gms.internal.ads")
+    public void anAdThatFailsToShowIsDroppedAndTheRowOpens() {
+        group_d_main list = Robolectric.buildActivity(group_d_main.class).setup().get();
+        Screens.tap(list, 10);
+        assertEquals(group_d_landing.class.getName(), Screens.started(list));
+        Screens.tap(list, 12);
+        assertEquals(group_d_landing.class.getName(), Screens.started(list));
+        assertEquals(1, Collections.frequency(Screens.adLog(), "The ad failed to show."));
     }
 }

@@ -16,11 +16,13 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.navigation.NavigationView;
 
 import java.time.Duration;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +40,17 @@ public class HomeTest {
         Screens.tap(screen, 0);
         assertEquals(group_d_main.class.getName(), Screens.started(screen));
         assertFalse(Screens.adLog().contains("The ad was shown."));
+    }
+
+    @Test
+    @Config(shadows = Screens.ShadowUnshownAdLoader.class, instrumentedPackages = "com.google.android.gms.internal.ads")
+    public void anAdThatFailsToShowIsDroppedAndTheRowOpens() {
+        home screen = Robolectric.buildActivity(home.class).setup().get();
+        Screens.tap(screen, 15);
+        assertEquals(one_main.class.getName(), Screens.started(screen));
+        Screens.tap(screen, 1);
+        assertEquals(fifteen_main.class.getName(), Screens.started(screen));
+        assertEquals(1, Collections.frequency(Screens.adLog(), "The ad failed to show."));
     }
 
     @Test

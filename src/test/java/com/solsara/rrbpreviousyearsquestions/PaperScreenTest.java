@@ -53,10 +53,14 @@ public class PaperScreenTest {
             } else {
                 assertEquals(Arrays.asList(titles[paper] + " | "), rows);
             }
+            if (group.equals("four") && paper == 0) assertTrue(rows.get(0), rows.get(0).endsWith("| Ans.  1024 बाइट्स"));
+            if (group.equals("four") && paper == 12) assertTrue(rows.get(15), rows.get(15).endsWith("| Ans.  शूद्रक"));
             if (paper == 0) {
                 first = rows;
                 Screens.back(screen);
-                assertEquals(main.getName(), Screens.started(screen));
+                Intent up = shadowOf(screen).getNextStartedActivity();
+                assertEquals(main.getName(), up.getComponent().getClassName());
+                assertNotEquals("closes the screens above", 0, up.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
             } else {
                 assertNotEquals("paper " + paper, first, rows);
             }

@@ -12,7 +12,16 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
+
+import com.google.android.gms.internal.ads.j70;
+
+import ads.InterstitialAd;
+import t1.a_2;
+import t1.e_2;
+import t1.j_2;
 
 /** What a finger and an eye do on the app's screens, for the tests. */
 final class Screens {
@@ -59,5 +68,30 @@ final class Screens {
             messages.add(item.msg);
         }
         return messages;
+    }
+
+    /** The ad loader handing over an ad that fails to show, as the SDK's ad may. */
+    @Implements(j70.class)
+    public static class ShadowUnshownAdLoader {
+        @Implementation
+        protected void e(e_2 adRequest, ads.b_2 loadCallback) {
+            loadCallback.b(new InterstitialAd() {
+                private j_2 content;
+
+                @Override
+                public void setFullScreenContentCallback(j_2 callback) {
+                    content = callback;
+                }
+
+                @Override
+                public void setImmersiveMode(boolean immersiveModeEnabled) {
+                }
+
+                @Override
+                public void show(Activity activity) {
+                    content.c(new a_2());
+                }
+            });
+        }
     }
 }
