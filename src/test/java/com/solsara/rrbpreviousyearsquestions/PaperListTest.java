@@ -1,10 +1,8 @@
 package com.solsara.rrbpreviousyearsquestions;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -66,8 +64,6 @@ public class PaperListTest {
         assertEquals(Screens.type(group + "_landing").getName(), Screens.started(list));
 
         Screens.back(list);
-        Intent up = shadowOf(list).getNextStartedActivity();
-        assertEquals(home.class.getName(), up.getComponent().getClassName());
-        assertNotEquals("closes the screens above", 0, up.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        assertEquals(home.class.getName(), Screens.startedClearingTop(list));
     }
 }

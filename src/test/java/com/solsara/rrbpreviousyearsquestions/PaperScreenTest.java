@@ -58,9 +58,7 @@ public class PaperScreenTest {
             if (paper == 0) {
                 first = rows;
                 Screens.back(screen);
-                Intent up = shadowOf(screen).getNextStartedActivity();
-                assertEquals(main.getName(), up.getComponent().getClassName());
-                assertNotEquals("closes the screens above", 0, up.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                assertEquals(main.getName(), Screens.startedClearingTop(screen));
             } else {
                 assertNotEquals("paper " + paper, first, rows);
             }

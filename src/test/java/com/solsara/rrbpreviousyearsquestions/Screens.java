@@ -1,5 +1,6 @@
 package com.solsara.rrbpreviousyearsquestions;
 
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -47,6 +48,13 @@ final class Screens {
     static String started(Activity screen) {
         Intent intent = shadowOf(screen).getNextStartedActivity();
         return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    /** The class name of the screen that screen started last, which must close the screens above it. */
+    static String startedClearingTop(Activity screen) {
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertNotEquals("closes the screens above", 0, intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        return intent.getComponent().getClassName();
     }
 
     /** Each row of the screen's list: its question, " | ", its answer (or the title alone). */
