@@ -7,7 +7,7 @@ import androidx.annotation.RecentlyNonNull;
 
 import ads.b_2;
 
-import com.google.android.gms.common.internal.h_2;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.j70;
 
 import t1.e_2;
@@ -19,12 +19,12 @@ import t1.j_2;
 public abstract class InterstitialAd {
   public static void load(@RecentlyNonNull Context context, @RecentlyNonNull String adUnitId,
                           @RecentlyNonNull e_2 adRequest, @RecentlyNonNull b_2 loadCallback) {
-    h_2.i(context, "Context cannot be null.");
-    h_2.i(adUnitId, "AdUnitId cannot be null.");
-    h_2.i(adRequest, "AdRequest cannot be null.");
-    h_2.i(loadCallback, "LoadCallback cannot be null.");
-    // Runs only after all four h_2.i checks; j70 receives adRequest.a() rather than adRequest
-    // itself.
+    Preconditions.checkNotNull(context, "Context cannot be null.");
+    Preconditions.checkNotNull(adUnitId, "AdUnitId cannot be null.");
+    Preconditions.checkNotNull(adRequest, "AdRequest cannot be null.");
+    Preconditions.checkNotNull(loadCallback, "LoadCallback cannot be null.");
+    // Runs only after all four checkNotNull checks; j70 receives adRequest.a() rather than
+    // adRequest itself.
     new j70<>(context, adUnitId).e(adRequest.a(), loadCallback);
   }
 
