@@ -5,30 +5,28 @@ import android.content.Context;
 
 import androidx.annotation.RecentlyNonNull;
 
-import ads.b_2;
-
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.internal.ads.j70;
+import com.google.android.gms.internal.ads.InterstitialAdLoader;
 
-import t1.e_2;
-import t1.j_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Only load is concrete; showing, immersive mode and the content callback are left to subclasses.
  */
 public abstract class InterstitialAd {
   public static void load(@RecentlyNonNull Context context, @RecentlyNonNull String adUnitId,
-                          @RecentlyNonNull e_2 adRequest, @RecentlyNonNull b_2 loadCallback) {
+                          @RecentlyNonNull AdRequest adRequest, @RecentlyNonNull InterstitialAdLoadCallback loadCallback) {
     Preconditions.checkNotNull(context, "Context cannot be null.");
     Preconditions.checkNotNull(adUnitId, "AdUnitId cannot be null.");
     Preconditions.checkNotNull(adRequest, "AdRequest cannot be null.");
     Preconditions.checkNotNull(loadCallback, "LoadCallback cannot be null.");
-    // Runs only after all four checkNotNull checks; j70 receives adRequest.a() rather than
-    // adRequest itself.
-    new j70<>(context, adUnitId).e(adRequest.a(), loadCallback);
+    // Runs only after all four checkNotNull checks; InterstitialAdLoader receives adRequest.a()
+    // rather than adRequest itself.
+    new InterstitialAdLoader<>(context, adUnitId).load(adRequest.a(), loadCallback);
   }
 
-  public abstract void setFullScreenContentCallback(j_2 fullScreenContentCallback);
+  public abstract void setFullScreenContentCallback(FullScreenContentCallback fullScreenContentCallback);
 
   public abstract void setImmersiveMode(boolean immersiveModeEnabled);
 

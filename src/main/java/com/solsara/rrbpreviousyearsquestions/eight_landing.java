@@ -10,10 +10,13 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import t1.f_2;
-import t1.h_2;
-import t1.k_2;
-import t1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Shows one numbered set of questions with their answers in a list, with a banner container above
@@ -38,26 +41,26 @@ public class eight_landing extends AppCompatActivity {
      * pending ad leaves no empty gap.
      */
     private FrameLayout adContainer;
-    private h_2 adView;
+    private AdView adView;
 
     /**
      * Computes the banner width in density-independent units from the full screen width.
      */
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
 
         // Example: 1080 px wide at density 2.75 gives 392.72, and the cast truncates it to 392. A
         // fractional result is always rounded down, never up.
         int adWidth = (int) (widthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
      * The consent error is not inspected, so the banner is requested whether the error is null or
      * not.
      */
-    private void onConsentResult(y1.b_2 consentError) {
+    private void onConsentResult(InitializationStatus consentError) {
         loadAd();
     }
 
@@ -68,11 +71,11 @@ public class eight_landing extends AppCompatActivity {
     private void loadAd() {
         // Start loading the ad.
 
-        t1.e_2 adRequest =
-                new t1.e_2.a_2().c();
+        AdRequest adRequest =
+                new AdRequest.Builder().build();
 
         // The request carries no options beyond the defaults the builder produces.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**
@@ -109,7 +112,7 @@ public class eight_landing extends AppCompatActivity {
 
         // A fresh banner is built for every onCreate. The static question arrays are shared, but
         // this view is not.
-        adView = new h_2(this);
+        adView = new AdView(this);
         // The unit id comes from the string resource banner_ad_unit_id, so switching units needs
         // no code change.
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
@@ -122,15 +125,15 @@ public class eight_landing extends AppCompatActivity {
         // The listener is attached before the consent call below, so it is already in place
         // whenever loadAd fires.
         adView.setAdListener(
-                new t1.b_2() {
+                new AdListener() {
                     @Override
-                    public void q() {
+                    public void onAdLoaded() {
                         Log.d("Banner", "Banner is loaded");
                         adContainer.setVisibility(View.VISIBLE);
                     }
 
                     @Override
-                    public void o(k_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d("Banner", "Loading banner is failed");
                         adContainer.setVisibility(View.GONE);
                     }
@@ -139,7 +142,7 @@ public class eight_landing extends AppCompatActivity {
 
         // The lambda passed here is the only caller of onConsentResult, and so the only path to
         // loadAd in this class. No banner is requested unless this callback runs.
-        m_2.a(
+        MobileAds.initialize(
                 this,
                 consentError -> onConsentResult(consentError));
 

@@ -12,10 +12,13 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import t1.f_2;
-import t1.h_2;
-import t1.k_2;
-import t1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Lists the titles; a click records the row index and opens eight_landing.
@@ -39,7 +42,7 @@ public class eight_main extends AppCompatActivity {
             "RRB \u092e\u0939\u0947\u0928\u094d\u0926\u094d\u0930\u0941\u0918\u093e\u091f 15-10-2006", "RRB \u092c\u093f\u0932\u093e\u0938\u092a\u0941\u0930 15-10-2006", "RRB \u0926\u093f\u0932\u094d\u0932\u0940 \u092e\u0947\u091f\u094d\u0930\u094b 29-10-2006",
             "RRB \u0915\u094b\u0932\u0915\u093e\u0924\u093e 5-11-2006", "RRB \u091c\u092e\u094d\u092e\u0942-\u0924\u0935\u0940 12-11-2006", "RRB \u091a\u0902\u0921\u0940\u0917\u095d 12-11-2006", "RRB \u092e\u0941\u092e\u094d\u092c\u0908 19-11-2006"};
     private FrameLayout adContainer;
-    private h_2 adView;
+    private AdView adView;
     ListView listView;
 
     @Override
@@ -59,31 +62,32 @@ public class eight_main extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         adContainer = findViewById(R.id.adView);
-        // Hidden until q() runs, so no empty strip shows while the banner loads or after o().
+        // Hidden until onAdLoaded() runs, so no empty strip shows while the banner loads or after
+        // onAdFailedToLoad().
         adContainer.setVisibility(View.GONE);
 
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adView.setAdSize(createAdSize());
         adContainer.addView(adView);
 
         // Set the adListener.
-        adView.setAdListener(new t1.b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void o(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
         // The banner request is sent only from this callback, and the listener is already
         // attached, so every load result reaches it.
-        m_2.a(this, this::onInitialized);
+        MobileAds.initialize(this, this::onInitialized);
 
         QuestionAdapter adapter = new QuestionAdapter(this, titles);
 
@@ -92,16 +96,16 @@ public class eight_main extends AppCompatActivity {
         listView.setOnItemClickListener(this::onItemClicked);
     }
 
-    private f_2 createAdSize() {
+    private AdSize createAdSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
         float density = outMetrics.density;
         float adWidthPixels = outMetrics.widthPixels;
         // Screen width in dp, truncated: 1080 px at density 2.75 gives 392.7, passed as 392.
         int adWidth = (int) (adWidthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onInitialized(y1.b_2 initializationStatus) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -115,7 +119,7 @@ public class eight_main extends AppCompatActivity {
     }
 
     private void loadBannerAd() {
-        t1.e_2 adRequest = new t1.e_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 }

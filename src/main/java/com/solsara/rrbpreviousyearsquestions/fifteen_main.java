@@ -12,10 +12,13 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import t1.f_2;
-import t1.h_2;
-import t1.k_2;
-import t1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Lists the titles; a click records the row index and opens fifteen_landing.
@@ -35,7 +38,7 @@ public class fifteen_main extends AppCompatActivity {
     public static String[] titles = { "RRB ASM \u092a\u0930\u0940\u0915\u094d\u0937\u093e 31-03-2016", "RRB ASM \u092a\u0930\u0940\u0915\u094d\u0937\u093e 02-04-2016", "RRB ASM \u092a\u0930\u0940\u0915\u094d\u0937\u093e 03-04-2016", "RRB ASM \u092a\u0930\u0940\u0915\u094d\u0937\u093e 03-04-2016'", "RRB ASM \u092a\u0930\u0940\u0915\u094d\u0937\u093e 04-04-2016", "RRB ASM \u092a\u0930\u0940\u0915\u094d\u0937\u093e 05-04-2016", "RRB ASM \u092a\u0930\u0940\u0915\u094d\u0937\u093e 06-04-2016", "RRB ASM \u092a\u0930\u0940\u0915\u094d\u0937\u093e 07-04-2016", "RRB ASM \u092a\u0930\u0940\u0915\u094d\u0937\u093e 09-04-2016", "RRB ASM \u092a\u0930\u0940\u0915\u094d\u0937\u093e 10-04-2016", "RRB ASM \u092a\u0930\u0940\u0915\u094d\u0937\u093e 11-04-2016", "RRB ASM \u092a\u0930\u0940\u0915\u094d\u0937\u093e 12-04-2016", "RRB ASM \u092a\u0930\u0940\u0915\u094d\u0937\u093e 16-04-2016", "RRB ASM \u092a\u0930\u0940\u0915\u094d\u0937\u093e 18-04-2016", "RRB ASM \u092a\u0930\u0940\u0915\u094d\u0937\u093e 19-04-2016", "RRB ASM \u092a\u0930\u0940\u0915\u094d\u0937\u093e 22-04-2016", "RRB ASM \u092a\u0930\u0940\u0915\u094d\u0937\u093e 26-04-2016", "RRB ASM \u092a\u0930\u0940\u0915\u094d\u0937\u093e 27-04-2016", "RRB ASM \u092a\u0930\u0940\u0915\u094d\u0937\u093e 29-04-2016", "RRB ASM \u092a\u0930\u0940\u0915\u094d\u0937\u093e 30-04-2016", "NTPC \u092e\u0941\u0916\u094d\u092f \u092a\u0930\u0940\u0915\u094d\u0937\u093e 17-01-2017", "NTPC \u092e\u0941\u0916\u094d\u092f \u092a\u0930\u0940\u0915\u094d\u0937\u093e 17-01-2017'", "NTPC \u092e\u0941\u0916\u094d\u092f \u092a\u0930\u0940\u0915\u094d\u0937\u093e 17-01-2017''", "NTPC \u092e\u0941\u0916\u094d\u092f \u092a\u0930\u0940\u0915\u094d\u0937\u093e 18-01-2017", "NTPC \u092e\u0941\u0916\u094d\u092f \u092a\u0930\u0940\u0915\u094d\u0937\u093e 18-01-2017'", "NTPC \u092e\u0941\u0916\u094d\u092f \u092a\u0930\u0940\u0915\u094d\u0937\u093e 18-01-2017''", "NTPC \u092e\u0941\u0916\u094d\u092f \u092a\u0930\u0940\u0915\u094d\u0937\u093e 19-01-2017", "NTPC \u092e\u0941\u0916\u094d\u092f \u092a\u0930\u0940\u0915\u094d\u0937\u093e 19-01-2017'"};
 
     private FrameLayout adContainer;
-    private h_2 adView;
+    private AdView adView;
 
     ListView listView;
 
@@ -56,32 +59,32 @@ public class fifteen_main extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         adContainer = findViewById(R.id.adView);
-        // Kept hidden until q() runs, so the container takes no space before a banner arrives or
-        // after o().
+        // Kept hidden until onAdLoaded() runs, so the container takes no space before a banner
+        // arrives or after onAdFailedToLoad().
         adContainer.setVisibility(View.GONE);
 
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adView.setAdSize(createAdSize());
         adContainer.addView(adView);
 
         // Set the adListener.
-        adView.setAdListener(new t1.b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void o(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
         // The banner is requested only inside this callback; the listener is attached first, so
         // the result of every request reaches it.
-        m_2.a(this, this::onInitialized);
+        MobileAds.initialize(this, this::onInitialized);
 
         QuestionAdapter adapter = new QuestionAdapter(this, titles);
 
@@ -90,16 +93,16 @@ public class fifteen_main extends AppCompatActivity {
         listView.setOnItemClickListener(this::onItemClicked);
     }
 
-    private f_2 createAdSize() {
+    private AdSize createAdSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
         float density = outMetrics.density;
         float adWidthPixels = outMetrics.widthPixels;
         // Width in dp, truncated toward zero: 1440 px at density 3.5 gives 411.4, passed as 411.
         int adWidth = (int) (adWidthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onInitialized(y1.b_2 initializationStatus) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -113,7 +116,7 @@ public class fifteen_main extends AppCompatActivity {
     }
 
     private void loadBannerAd() {
-        t1.e_2 adRequest = new t1.e_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 }

@@ -10,11 +10,13 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import t1.f_2;
-import t1.h_2;
-import t1.k_2;
-import t1.m_2;
-import y1.b_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Shows one numbered set of questions with their answers, picked by five_main.selectedPosition, above a
@@ -37,13 +39,13 @@ public class five_landing extends AppCompatActivity {
      * Created in onCreate before initialization starts. loadAd uses it directly, so it must exist
      * by the time the initialization callback runs.
      */
-    private h_2 adView;
+    private AdView adView;
 
     /**
      * Ad width is the screen width in dp. Example: 1080 px at density 2.625 gives 411.43 dp, and
      * the cast below makes that 411.
      */
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         // Use the screen width in dp as the ad width.
         float     widthPixels  = getResources().getDisplayMetrics().widthPixels;
         float     density      = getResources().getDisplayMetrics().density;
@@ -52,14 +54,14 @@ public class five_landing extends AppCompatActivity {
         // the screen in dp.
         int adWidth = (int) (widthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
      * This is the only caller of loadAd, and it is passed as the callback in onCreate, so no
      * request is made before initialization reports back.
      */
-    private void onInitializationComplete(b_2 initializationStatus) {
+    private void onInitializationComplete(InitializationStatus initializationStatus) {
         // The MobileAds initialization is complete, so it's safe to load ads.
         loadAd();
     }
@@ -69,9 +71,9 @@ public class five_landing extends AppCompatActivity {
      * from onCreate.
      */
     private void loadAd() {
-        t1.e_2 adRequest = new t1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
 
@@ -100,7 +102,7 @@ public class five_landing extends AppCompatActivity {
         // Hidden before the ad view is added, so the slot stays empty if loading fails or never
         // starts. The loaded callback below is the only place that shows it.
         adContainer.setVisibility(View.GONE);
-        adView = new h_2(this);
+        adView = new AdView(this);
         // The unit id and size are both set before the view is attached and before initialization
         // can trigger the first request.
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
@@ -110,9 +112,9 @@ public class five_landing extends AppCompatActivity {
 
         // Attached before initialization starts, so both callbacks are in place for the first
         // request that loadAd makes.
-        adView.setAdListener(new t1.b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void o(k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 // Code to execute when an ad request fails.
                 Log.d("Banner", "Loading banner is failed");
                 // Keeps the container GONE after a failed request, so it takes no space in the
@@ -121,7 +123,7 @@ public class five_landing extends AppCompatActivity {
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 // Code to execute when an ad finishes loading.
                 Log.d("Banner", "Banner is loaded");
                 // The container becomes visible only here, after a load succeeds.
@@ -132,7 +134,7 @@ public class five_landing extends AppCompatActivity {
         });
 
         // Initialise the Google Mobile Ads SDK.
-        m_2.a(this, status -> onInitializationComplete(status));
+        MobileAds.initialize(this, status -> onInitializationComplete(status));
 
 
         // Index of the question set chosen on the previous screen

@@ -12,10 +12,13 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import t1.f_2;
-import t1.h_2;
-import t1.k_2;
-import t1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Lists the titles; a click records the row index and opens five_landing.
@@ -35,7 +38,7 @@ public class five_main extends AppCompatActivity {
     public static String[] titles = {"RRB \u0907\u0932\u093e\u0939\u093e\u092c\u093e\u0926 28-9-2003", "RRB \u0917\u094b\u0930\u0916\u092a\u0941\u0930/\u0907\u0932\u093e\u0939\u093e\u092c\u093e\u0926 14/9/2003", "RRB \u091c\u092e\u094d\u092e\u0942 \u090f\u0935\u0902 \u0915\u0936\u094d\u092e\u0940\u0930 16-11-2003", "RRB \u0917\u094b\u0930\u0916\u092a\u0941\u0930 12-10-2003", "RRB \u0926\u093f\u0932\u094d\u0932\u0940 \u092e\u0947\u091f\u094d\u0930\u094b 19-9-2003", "RRB \u0917\u094b\u0930\u0916\u092a\u0941\u0930 2-11-2003", "RRB \u0938\u093f\u0915\u0928\u094d\u0926\u0930\u093e\u092c\u093e\u0926 14-12-2003", "RRB \u091a\u0902\u0921\u0940\u0917\u095d 15-2-2004", "RRB \u0917\u094b\u0930\u0916\u092a\u0941\u0930 8-2-2004", "RRB \u0930\u093e\u0902\u091a\u0940 9-5-2004", "RRB \u092c\u0902\u0917\u0932\u094c\u0930 30-05-2004", "RRB \u0938\u093f\u0915\u0902\u0926\u0930\u093e\u092c\u093e\u0926 20-6-2004", "RRB \u092c\u0902\u0917\u0932\u094c\u0930 27-6-2004", "RRB \u0938\u093f\u0915\u0928\u094d\u0926\u0930\u093e\u092c\u093e\u0926 22-8-2004", "RRB \u0905\u0939\u092e\u0926\u093e\u092c\u093e\u0926 29-8-2004", "RRB \u0930\u093e\u0902\u091a\u0940 10-10-2004", "RRB \u092a\u091f\u0928\u093e 10-10-2004", "RRB \u0905\u091c\u092e\u0947\u0930 10-10-2004", "RRB \u092c\u0902\u0917\u0932\u094b\u0930 17-10-2004 ", "RRB \u092e\u093e\u0932\u0926\u093e 28-11-2004"};
 
     private FrameLayout adContainer;
-    private h_2 adView;
+    private AdView adView;
 
     ListView listView;
 
@@ -56,31 +59,32 @@ public class five_main extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         adContainer = findViewById(R.id.adView);
-        // Hidden at start; q() shows it and o() hides it, so an empty strip never shows.
+        // Hidden at start; onAdLoaded() shows it and onAdFailedToLoad() hides it, so an empty strip
+        // never shows.
         adContainer.setVisibility(View.GONE);
 
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adView.setAdSize(createAdSize());
         adContainer.addView(adView);
 
         // Set the adListener.
-        adView.setAdListener(new t1.b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void o(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
         // loadBannerAd is called only from this callback, after the listener is set, so the
         // container reacts to every load result.
-        m_2.a(this, this::onInitialized);
+        MobileAds.initialize(this, this::onInitialized);
 
         QuestionAdapter adapter = new QuestionAdapter(this, titles);
 
@@ -89,16 +93,16 @@ public class five_main extends AppCompatActivity {
         listView.setOnItemClickListener(this::onItemClicked);
     }
 
-    private f_2 createAdSize() {
+    private AdSize createAdSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
         float density = outMetrics.density;
         float adWidthPixels = outMetrics.widthPixels;
         // Screen width in dp, truncated: 1080 px at density 3.0 gives exactly 360.
         int adWidth = (int) (adWidthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onInitialized(y1.b_2 initializationStatus) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -112,7 +116,7 @@ public class five_main extends AppCompatActivity {
     }
 
     private void loadBannerAd() {
-        t1.e_2 adRequest = new t1.e_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 }

@@ -9,12 +9,13 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import t1.b_2;
-import t1.e_2;
-import t1.f_2;
-import t1.h_2;
-import t1.k_2;
-import t1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Screen that lists one paper's questions with their answers, picked by four_main.selectedPosition
@@ -48,7 +49,7 @@ public class four_landing extends AppCompatActivity {
      * Created in code rather than inflated. Its unit id, size and listener are all set in onCreate
      * before the first loadAd can run.
      */
-    private h_2 adView;
+    private AdView adView;
 
 
     /**
@@ -57,7 +58,7 @@ public class four_landing extends AppCompatActivity {
      * int cast truncates to 411 dp. Because this reads the display and not the container, padding
      * or margins around the container are not subtracted. The size is computed once, in onCreate.
      */
-    private f_2 computeAdSize() {
+    private AdSize computeAdSize() {
         // Ad width in dp, taken from the full screen width.
         float density = getResources().getDisplayMetrics().density;
         // The division happens before the cast, so fractional dp are dropped and never rounded up.
@@ -66,13 +67,13 @@ public class four_landing extends AppCompatActivity {
 
         // The SDK chooses the banner height for this width and orientation. The caller only
         // supplies the width.
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     /**
      * Runs when MobileAds.initialize reports completion. The status is not inspected, so a load is
      * attempted whatever it contains.
      */
-    private void onAdsInitialized(y1.b_2 initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         // Ads can be requested once the SDK is initialized.
         loadAd();
     }
@@ -82,10 +83,10 @@ public class four_landing extends AppCompatActivity {
      */
     private void loadAd() {
 
-        e_2 adRequest = new e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The result arrives through the AdListener set in onCreate. onAdLoaded shows the
         // container, and onAdFailedToLoad keeps it hidden.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
     }
     /**
@@ -125,7 +126,7 @@ public class four_landing extends AppCompatActivity {
         adContainer.setVisibility(FrameLayout.GONE);
 
         // Set up the banner ad; it stays hidden until it has loaded.
-        adView = new h_2(this);
+        adView = new AdView(this);
         // The unit id comes from a string resource, so switching ad units needs only a resource
         // change.
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
@@ -135,9 +136,9 @@ public class four_landing extends AppCompatActivity {
         // container turns visible.
         adContainer.addView(adView);
         // Attached before initialize is started, so no load result can arrive without a listener.
-        adView.setAdListener(new b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void o(k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 // Setting GONE again also covers a failure that follows an earlier successful
                 // load. Without it, the container would stay visible with no ad in it.
@@ -145,7 +146,7 @@ public class four_landing extends AppCompatActivity {
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 // The only place the container becomes visible, so an empty container is never
                 // shown.
@@ -154,7 +155,7 @@ public class four_landing extends AppCompatActivity {
         });
 
         // Initialize the Mobile Ads SDK.
-        m_2.a(this, status  ->  onAdsInitialized(status));
+        MobileAds.initialize(this, status  ->  onAdsInitialized(status));
 
         // Question and answer set for the paper chosen on the previous screen.
         if(four_main.selectedPosition==0)

@@ -10,12 +10,13 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import t1.b_2;
-import t1.e_2;
-import t1.f_2;
-import t1.h_2;
-import t1.k_2;
-import t1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Shows one numbered set of question and answer pairs, chosen by fourteen_main.selectedPosition
@@ -32,34 +33,34 @@ public class fourteen_landing extends AppCompatActivity {
     /**
      * Assigned in onCreate and read by loadBannerAd, which relies on it being non-null.
      */
-    private h_2 bannerView;
+    private AdView bannerView;
 
-    private f_2 getAdSize() {     // Screen width in dp is used as the ad width.
+    private AdSize getAdSize() {     // Screen width in dp is used as the ad width.
         // density is a float, so the division is done in floating point and the int cast truncates
         // toward zero. For example, 1080 px wide at density 2.625 gives 411.43, which becomes 411
         // dp.
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density) ;
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
      * The status value is never read. Every call goes straight to loadBannerAd, whatever status is
      * passed.
      */
-    private void onConsentStatus(y1.b_2 status) {
+    private void onConsentStatus(InitializationStatus status) {
         loadBannerAd();
     }
 
     /**
      * Precondition: bannerView must already have been created in onCreate, otherwise the call to
-     * bannerView.b throws a NullPointerException. A new e_2 is built on every call, and every call
-     * reaches bannerView.b again.
+     * bannerView.loadAd throws a NullPointerException. A new AdRequest is built on every call, and
+     * every call reaches bannerView.loadAd again.
      */
     private void loadBannerAd() {
 
-        e_2 adRequest = new e_2.a_2().c();
-        bannerView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerView.loadAd(adRequest);
     }
 
     @Override
@@ -113,7 +114,7 @@ public class fourteen_landing extends AppCompatActivity {
         adContainer.setVisibility(View.GONE);
         // Created with this activity as its context. Each onCreate builds a fresh one rather than
         // reusing an earlier instance.
-        bannerView = new h_2(this);
+        bannerView = new AdView(this);
         bannerView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         // The width comes from the display metrics read at this moment. It stays fixed until
         // onCreate runs again.
@@ -123,13 +124,13 @@ public class fourteen_landing extends AppCompatActivity {
         // already configured.
         adContainer.addView(bannerView);
 
-        // The listener is attached before m_2.a is called below, so it is already in place by the
-        // time loadBannerAd can run.
-        bannerView.setAdListener(new b_2() {
+        // The listener is attached before MobileAds.initialize is called below, so it is already in
+        // place by the time loadBannerAd can run.
+        bannerView.setAdListener(new AdListener() {
             // o logs the failure message and sets the container back to GONE. A failed attempt
             // after an earlier success therefore leaves no empty space on screen.
             @Override
-            public void o(k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
@@ -137,7 +138,7 @@ public class fourteen_landing extends AppCompatActivity {
             // q logs the loaded message and is the only place in this class that makes the
             // container VISIBLE.
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -147,7 +148,7 @@ public class fourteen_landing extends AppCompatActivity {
         // This lambda is the only path to onConsentStatus, and so the only path to loadBannerAd;
         // onCreate never calls loadBannerAd itself. The ad unit, size, container and listener are
         // all set above this line, so they are in place whenever the callback runs.
-        m_2.a(this, status -> onConsentStatus(status));
+        MobileAds.initialize(this, status -> onConsentStatus(status));
 
         // selectedPosition is read only here, once per onCreate. A later change to it does not
         // refresh the list until onCreate runs again. The chain covers 0 to 22. For any other

@@ -12,17 +12,20 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import t1.f_2;
-import t1.h_2;
-import t1.k_2;
-import t1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * List of exam papers for one group. Tapping an entry records its index and opens
  * fourteen_landing.
  */
 public class fourteen_main extends AppCompatActivity {
-    private h_2 adView;
+    private AdView adView;
     private FrameLayout adContainer;
     ListView listView;
     /**
@@ -66,7 +69,7 @@ public class fourteen_main extends AppCompatActivity {
         startActivity(intent);
     }
 
-    private f_2 createAdSize() {
+    private AdSize createAdSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
 
         float widthPixels = outMetrics.widthPixels;
@@ -77,14 +80,14 @@ public class fourteen_main extends AppCompatActivity {
         int adWidth = (int) (widthPixels / density);
 
         // Adaptive banner size for the screen width in dp.
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     private void loadBannerAd() {
 
-        t1.e_2 adRequest = new t1.e_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
-    private void onInitialized(y1.b_2 initializationStatus) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
     @Override
@@ -103,21 +106,21 @@ public class fourteen_main extends AppCompatActivity {
         // Stays hidden unless the listener reports a loaded banner. A failed load sets it back to
         // hidden.
         adContainer.setVisibility(View.GONE);
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        f_2 adSize = createAdSize();
+        AdSize adSize = createAdSize();
         adView.setAdSize(adSize);
         adContainer.addView(adView);
-        adView.setAdListener(new t1.b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void o(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Code to be executed when an ad request fails.
                 Log.d("Banner","Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
@@ -125,7 +128,7 @@ public class fourteen_main extends AppCompatActivity {
 
         });
         // The banner request is made only inside this callback, after the listener has been set.
-        m_2.a(this, initializationStatus -> onInitialized(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onInitialized(initializationStatus));
 
         QuestionAdapter qadp1 =new QuestionAdapter(this,titles);
 

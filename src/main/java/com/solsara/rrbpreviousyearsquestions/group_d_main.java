@@ -13,13 +13,15 @@ import ads.InterstitialAd;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import t1.a_2;
-import t1.e_2;
-import t1.f_2;
-import t1.h_2;
-import t1.j_2;
-import t1.k_2;
-import t1.m_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * List screen of exam shifts. Tapping a row opens group_d_landing, and on even rows an
@@ -29,25 +31,25 @@ import t1.m_2;
 public class group_d_main extends AppCompatActivity {
     private InterstitialAd interstitialAd;
     ListView examList;
-    h_2 bannerAd;
+    AdView bannerAd;
     /**
      * Runs only from onConsentResult, after the listener at onCreate is attached, so every load
      * result toggles the container's visibility.
      */
     private void loadBannerAd() {
-        e_2 adRequest = new e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
     /**
      * Gives the banner a width in density-independent units taken from the full screen width. For
      * example, 1080 px at density 2.625 gives 411.
      */
-    private f_2 createAdSize() {
+    private AdSize createAdSize() {
         // The int cast truncates rather than rounds, so 411.43 becomes 411 and the banner never
         // exceeds the screen width.
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -55,7 +57,7 @@ public class group_d_main extends AppCompatActivity {
      * used and cleared, nothing here loads another.
      */
     public void requestInterstitial(){
-        e_2 adRequest = new e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         loadInterstitial(adRequest);
     }
 
@@ -81,24 +83,24 @@ public class group_d_main extends AppCompatActivity {
      * The loaded ad is kept in interstitialAd, which showInterstitialOrOpen reads later. Nothing
      * is shown from inside this callback.
      */
-    private void loadInterstitial(e_2 ad) {
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), ad, new ads.b_2() {
+    private void loadInterstitial(AdRequest ad) {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), ad, new ads.InterstitialAdLoadCallback() {
             @Override
-            public void a(k_2 loadAdError) {
-                Log.d("---AdMob----", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("---AdMob----", loadAdError.getMessage());
                 // Resetting to null sends every later even-row tap straight to group_d_landing.
                 interstitialAd = null;
             }
 
             @Override
-            public void b(InterstitialAd ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 // Stored before the full-screen callback is attached, so the field and the
                 // callback refer to the same ad instance.
                 interstitialAd = ad;
                 Log.d("---AdMob---", "onAdLoaded");
-                interstitialAd.setFullScreenContentCallback(new j_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
                         Log.d("---AdMob---", "The ad was dismissed.");
                         // The tapped row was already saved in selectedIndex before show() was
@@ -107,17 +109,17 @@ public class group_d_main extends AppCompatActivity {
                         startActivity(intent);
                     }
                     @Override
-                    public void c(a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show. The ad is dropped and the
                         // row's screen opens as it would on dismissal.
                         Log.d("---AdMob---", "The ad failed to show.");
                         interstitialAd = null;
-                        b();
+                        onAdDismissedFullScreenContent();
                     }
                     // Clearing interstitialAd here means one ad instance is shown at most once.
                     // Later even-row taps open directly, because this class requests no new ad.
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when fullscreen content is shown.
                         interstitialAd = null;
                         Log.d("---AdMob---", "The ad was shown.");
@@ -152,21 +154,21 @@ public class group_d_main extends AppCompatActivity {
         adContainer.setVisibility(View.GONE);
         // The ad unit id and size are set before the view is added and long before loadBannerAd
         // runs, so the first request already has both.
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(createAdSize());
         adContainer.addView(bannerAd);
         // Attached before MobileAds.initialize is called, so no banner result can arrive without
         // this listener in place.
-        bannerAd.setAdListener(new t1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void o(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -174,7 +176,7 @@ public class group_d_main extends AppCompatActivity {
 
         // Both ad requests are made only inside this callback, so nothing is loaded before
         // initialization completes.
-        m_2.a(this, initializationStatus -> onConsentResult(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onConsentResult(initializationStatus));
         // Row i shows examSchedules[i]. The same position is used by openSelectedExam and stored
         // in selectedIndex, so the array order and the switch cases must stay aligned.
         QuestionAdapter questionAdapter = new QuestionAdapter(this, examSchedules);
@@ -188,7 +190,7 @@ public class group_d_main extends AppCompatActivity {
     /**
      * The initialization status is not inspected. Both loads run whatever it reports.
      */
-    private void onConsentResult(y1.b_2 initializationStatus) {
+    private void onConsentResult(InitializationStatus initializationStatus) {
         loadBannerAd();
         requestInterstitial();
     }

@@ -25,11 +25,15 @@ import com.google.android.material.navigation.NavigationView;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 
-import t1.f_2;
-import t1.h_2;
-import t1.j_2;
-import t1.k_2;
-import t1.m_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Top-level screen with sixteen groups. Every entry except the first may show an interstitial
@@ -37,7 +41,7 @@ import t1.m_2;
  */
 public class home extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
-    private h_2 adView;
+    private AdView adView;
     private FrameLayout adContainer;
 
   /**
@@ -76,7 +80,7 @@ public class home extends AppCompatActivity
 
   Dialog exitDialog;
 
-  private f_2 createAdSize() {
+  private AdSize createAdSize() {
     DisplayMetrics outMetrics = getResources().getDisplayMetrics();
 
     float widthPixels = outMetrics.widthPixels;
@@ -87,11 +91,11 @@ public class home extends AppCompatActivity
     int adWidth = (int) (widthPixels / density);
 
     // Adaptive banner size for the screen width in dp.
-    return f_2.a(this, adWidth);
+    return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
   }
   private void loadBannerAd() {
-    t1.e_2 adRequest = new t1.e_2.a_2().c();
-    adView.b(adRequest);
+    AdRequest adRequest = new AdRequest.Builder().build();
+    adView.loadAd(adRequest);
 
   }
   /**
@@ -99,34 +103,34 @@ public class home extends AppCompatActivity
    * been shown, later taps open their screen directly.
    */
   public void requestInterstitialAd() {
-    t1.e_2 adRequest = new t1.e_2.a_2().c();
+    AdRequest adRequest = new AdRequest.Builder().build();
     loadInterstitial(adRequest);
   }
 
-  private void loadInterstitial(t1.e_2 adRequest) {
+  private void loadInterstitial(AdRequest adRequest) {
     ads.InterstitialAd.load(
             this,
             getString(R.string.admob_interstitial_id),
             adRequest,
-            new ads.b_2() {
+            new ads.InterstitialAdLoadCallback() {
               @Override
-              public void a(k_2 loadAdError) {
-                Log.d("---AdMob----", loadAdError.c());
+              public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("---AdMob----", loadAdError.getMessage());
                 // With the reference cleared, onItemClicked falls back to opening screens
                 // directly.
                 interstitialAd = null;
               }
 
               @Override
-              public void b(ads.InterstitialAd ad) {
+              public void onAdLoaded(ads.InterstitialAd ad) {
                 interstitialAd = ad;
                 Log.d("---AdMob---", "onAdLoaded");
 
                 // Callbacks are attached as soon as the ad loads, before it can be shown. This
                 // guarantees that dismissing it leads to the navigation below.
-                interstitialAd.setFullScreenContentCallback(new j_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                   @Override
-                  public void b() {
+                  public void onAdDismissedFullScreenContent() {
                     // Called when fullscreen content is dismissed.
                     Log.d("---AdMob---", "The ad was dismissed.");
                     Intent intent;
@@ -204,16 +208,16 @@ public class home extends AppCompatActivity
                   }
 
                   @Override
-                  public void c(t1.a_2 adError) {
+                  public void onAdFailedToShowFullScreenContent(AdError adError) {
                     // Called when fullscreen content failed to show. The ad is dropped and the
                     // row's screen opens as it would on dismissal.
                     Log.d("---AdMob---", "The ad failed to show.");
                     interstitialAd = null;
-                    b();
+                    onAdDismissedFullScreenContent();
                   }
 
                   @Override
-                  public void e() {
+                  public void onAdShowedFullScreenContent() {
                     // Called when fullscreen content is shown.
                     // Make sure to set your reference to null so you don't
                     // show it a second time.
@@ -243,7 +247,7 @@ public class home extends AppCompatActivity
     exitDialog.dismiss();
   }
 
-  private void onConsentUpdated(y1.b_2 consentInitializationStatus) {
+  private void onConsentUpdated(InitializationStatus consentInitializationStatus) {
     loadBannerAd();
     requestInterstitialAd();
   }
@@ -460,21 +464,21 @@ public class home extends AppCompatActivity
       adContainer = findViewById(R.id.adView);
       // Hidden until the listener reports a loaded banner, and hidden again if a load fails.
       adContainer.setVisibility(View.GONE);
-      adView = new h_2(this);
+      adView = new AdView(this);
       adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-      f_2 adSize = createAdSize();
+      AdSize adSize = createAdSize();
       adView.setAdSize(adSize);
       adContainer.addView(adView);
-      adView.setAdListener(new t1.b_2() {
+      adView.setAdListener(new AdListener() {
         @Override
-        public void o(k_2 loadAdError) {
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
           // Code to be executed when an ad request fails.
           Log.d("Banner","Loading banner is failed");
           adContainer.setVisibility(View.GONE);
         }
 
         @Override
-        public void q() {
+        public void onAdLoaded() {
           // Code to be executed when an ad finishes loading.
           Log.d("Banner","Banner is loaded");
           adContainer.setVisibility(View.VISIBLE);
@@ -484,7 +488,7 @@ public class home extends AppCompatActivity
 
       // Both the banner and the interstitial requests wait for this callback. The banner listener
       // above is already attached when it runs.
-      m_2.a(this, initializationStatus -> onConsentUpdated(initializationStatus));
+      MobileAds.initialize(this, initializationStatus -> onConsentUpdated(initializationStatus));
         QuestionAdapter qadp1 =new QuestionAdapter(this,titles);
         listView = findViewById(R.id.list);
         listView.setAdapter(qadp1);

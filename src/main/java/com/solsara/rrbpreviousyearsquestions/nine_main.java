@@ -11,16 +11,17 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import t1.b_2;
-import t1.e_2;
-import t1.f_2;
-import t1.h_2;
-import t1.k_2;
-import t1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 public class nine_main extends AppCompatActivity {
     
-    private h_2 bannerAd;
+    private AdView bannerAd;
     private FrameLayout adContainer;
 
     /**
@@ -58,26 +59,26 @@ public class nine_main extends AppCompatActivity {
      * Pixel width over density gives the width in dp, truncated by the cast: 1080 px at density
      * 2.625 is 411.
      */
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
     
         int adWidth = (int) (widthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     
     private void loadBannerAd() {
         // Create an ad request.
-        e_2 adRequest = new e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
     
         // Start loading the ad.
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
     /**
      * status is never read, so the banner is requested on every result.
      */
-    private void onConsentResult(y1.b_2 status) {
+    private void onConsentResult(InitializationStatus status) {
         loadBannerAd();
     }
 
@@ -109,22 +110,22 @@ public class nine_main extends AppCompatActivity {
         adContainer.setVisibility(View.GONE);
 
         // Create a new ad view.
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(getAdSize());
 
         adContainer.addView(bannerAd);
         // Attached before the load below starts, so no result can arrive unheard.
-        bannerAd.setAdListener(new b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 // The only place the container becomes visible.
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void o(k_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 Log.d("Banner", "Loading banner is failed");
                 // Hides it again, even after an earlier reveal.
                 adContainer.setVisibility(View.GONE);
@@ -132,7 +133,7 @@ public class nine_main extends AppCompatActivity {
         });
         
         // Initialize the ads SDK, then load the banner
-        m_2.a(this, this::onConsentResult);
+        MobileAds.initialize(this, this::onConsentResult);
 
         QuestionAdapter adapter = new QuestionAdapter(nine_main.this, paperTitles);
         listView = findViewById(R.id.list);

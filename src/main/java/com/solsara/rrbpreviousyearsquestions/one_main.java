@@ -11,16 +11,17 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import t1.b_2;
-import t1.e_2;
-import t1.f_2;
-import t1.h_2;
-import t1.k_2;
-import t1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 public class one_main extends AppCompatActivity {
     
-    private h_2 bannerAd;
+    private AdView bannerAd;
     private FrameLayout adContainer;
     
     /**
@@ -57,26 +58,26 @@ public class one_main extends AppCompatActivity {
     /**
      * Width in dp is pixel width divided by density, truncated: 720 px at density 2.0 gives 360.
      */
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
     
         int adWidth = (int) (widthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     
     private void loadBannerAd() {
         // Create an ad request.
-        e_2 adRequest = new e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
     
         // Start loading the ad.
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
     /**
      * The status is ignored; every result leads to a banner request.
      */
-    private void onConsentResult(y1.b_2 status) {
+    private void onConsentResult(InitializationStatus status) {
         loadBannerAd();
     }
     
@@ -108,22 +109,22 @@ public class one_main extends AppCompatActivity {
         adContainer.setVisibility(View.GONE);
 
         // Create a new ad view.
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(getAdSize());
 
         adContainer.addView(bannerAd);
         // Set before the load below begins, so no callback can be missed.
-        bannerAd.setAdListener(new b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 // No other line makes the container visible.
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void o(k_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 Log.d("Banner", "Loading banner is failed");
                 // Collapses the container again, also after an earlier reveal.
                 adContainer.setVisibility(View.GONE);
@@ -131,7 +132,7 @@ public class one_main extends AppCompatActivity {
         });
         
         // Initialize the ads SDK, then load the banner
-        m_2.a(this, this::onConsentResult);
+        MobileAds.initialize(this, this::onConsentResult);
 
         QuestionAdapter adapter = new QuestionAdapter(one_main.this, paperTitles);
         listView = findViewById(R.id.list);

@@ -11,12 +11,13 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import t1.b_2;
-import t1.e_2;
-import t1.f_2;
-import t1.h_2;
-import t1.k_2;
-import t1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Screen that lists one set of question and answer pairs, chosen by seven_main.selectedIndex, with
@@ -41,14 +42,14 @@ public class seven_landing extends AppCompatActivity {
      * Created in onCreate before the initialization callback is registered. loadAdRequest
      * dereferences it, so it must be assigned before that callback can run.
      */
-    private h_2 adView;
+    private AdView adView;
     /**
      * Hidden in onCreate, then shown or hidden again only by the listener bodies.
      */
     private FrameLayout adContainer;
 
 //    for resizing the banner according to device screen width
-    private f_2 createAdSize() {
+    private AdSize createAdSize() {
         // widthPixels is the full display width in physical pixels, not the width of adContainer.
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
 
@@ -60,19 +61,19 @@ public class seven_landing extends AppCompatActivity {
         // gives 392.7, and the cast truncates it to 392.
         int adWidth = (int) (adWidthPixels / density);
         // The width is computed once per onCreate, from the metrics at that moment.
-        return f_2.a(seven_landing.this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(seven_landing.this, adWidth);
     }
 
     // once the ads SDK is initialized, the banner request is loaded
-    private void onSdkInitialized(y1.b_2 initializationStatus) {
+    private void onSdkInitialized(InitializationStatus initializationStatus) {
         // The status argument is ignored, so a request is sent whatever status is reported.
         loadAdRequest();
     }
 
     private void loadAdRequest(){
         // A new request with no extra settings is built on every call.
-        e_2 adRequest = new e_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     /**
@@ -103,15 +104,15 @@ public class seven_landing extends AppCompatActivity {
 
         // Built in code and added to the container, not declared in the layout. Unit id and size
         // are set before it is added and before any request is made.
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adView.setAdSize(createAdSize());
         adContainer.addView(adView);
         // Both bodies only log under the tag "Banner" and toggle the container. Nothing retries a
         // load.
-        adView.setAdListener(new b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void o(k_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 Log.d("Banner", "Loading banner is failed");
                 // Hides the container again, so a banner shown earlier and then followed by this
                 // body collapses the space.
@@ -119,7 +120,7 @@ public class seven_landing extends AppCompatActivity {
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 // This is the only place the container becomes visible.
                 adContainer.setVisibility(View.VISIBLE);
@@ -128,7 +129,7 @@ public class seven_landing extends AppCompatActivity {
 
         // The banner request waits for this callback. adView is already assigned above, so
         // loadAdRequest has a target when it runs.
-        m_2.a(seven_landing.this, initializationStatus -> onSdkInitialized(initializationStatus));
+        MobileAds.initialize(seven_landing.this, initializationStatus -> onSdkInitialized(initializationStatus));
 
         // selectedIndex is read once, here. Changing it later does not refresh a screen that is
         // already open. Only 0 to 19 are handled, and any other value leaves both arrays

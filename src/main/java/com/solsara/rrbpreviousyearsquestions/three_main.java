@@ -11,11 +11,13 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import t1.e_2;
-import t1.f_2;
-import t1.h_2;
-import t1.k_2;
-import t1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 public class three_main extends AppCompatActivity {
     public static String[] paperTitles = {"RRB त्रिवेन्द्रम 9-9-2001","RRB  अजमेर 21-1-2001","RRB अजमेर 21-1-2001",
@@ -32,8 +34,8 @@ public class three_main extends AppCompatActivity {
      */
     public static int selectedPosition =0;
     private FrameLayout adContainer;
-    private h_2 bannerAd;
-    private f_2 getAdSize() {
+    private AdView bannerAd;
+    private AdSize getAdSize() {
         // Determine the screen width in dp to use for the ad width.
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
@@ -42,12 +44,12 @@ public class three_main extends AppCompatActivity {
         int adWidth = (int) (widthPixels / density);
 
         // Get the ad size for this width and return it for setting on the ad view.
-        return f_2.a(three_main.this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(three_main.this, adWidth);
     }
     /**
      * The status is not checked, so a load is requested whatever it holds.
      */
-    private void onInitialized(y1.b_2 status) {
+    private void onInitialized(InitializationStatus status) {
         loadBannerAd();
     }
     ListView listView;
@@ -75,28 +77,28 @@ public class three_main extends AppCompatActivity {
         adContainer = findViewById(R.id.adView);
         adContainer.setVisibility(View.GONE);
         // Create the banner view and set the ad unit ID on it.
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(this.getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(getAdSize());
         // The banner is added and given its listener before any load is requested, because loading
         // only starts from onInitialized.
         adContainer.addView(bannerAd);
         // Show the container only while a banner is loaded.
-        bannerAd.setAdListener(new t1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void o(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
         });
         // Load the banner once the ads SDK has been initialised.
-        m_2.a(this, initializationStatus -> onInitialized(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onInitialized(initializationStatus));
         // Row positions follow the order of paperTitles, so reordering the array changes the index
         // stored on a tap.
         QuestionAdapter questionAdapter = new QuestionAdapter(this, paperTitles );
@@ -108,8 +110,8 @@ public class three_main extends AppCompatActivity {
     private void loadBannerAd() {
         // Start loading the ad in the background.
 
-        e_2 adRequest = new e_2.a_2()
-                .c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        bannerAd.loadAd(adRequest);
     }
 }

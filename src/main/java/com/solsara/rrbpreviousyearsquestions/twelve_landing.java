@@ -11,11 +11,13 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import t1.e_2;
-import t1.f_2;
-import t1.h_2;
-import t1.k_2;
-import t1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Screen listing question and answer pairs for the category picked in twelve_main. A banner
@@ -38,10 +40,10 @@ public class twelve_landing extends AppCompatActivity {
     public static String[] answers;
 
     /**
-     * Created in onCreate before m_2.a is called, so it is already non-null whenever
+     * Created in onCreate before MobileAds.initialize is called, so it is already non-null whenever
      * onAdsInitialized runs.
      */
-    private h_2 adView;
+    private AdView adView;
     /**
      * Starts as GONE in onCreate, and after that only the listener's two callbacks change its
      * visibility.
@@ -49,9 +51,10 @@ public class twelve_landing extends AppCompatActivity {
     private FrameLayout adContainer;
     /**
      * Turns the screen width from physical pixels into density-independent units before handing it
-     * to f_2.a. For example, 1080 px at density 2.75 gives 392.7, which is truncated to 392.
+     * to AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize. For example, 1080 px at density
+     * 2.75 gives 392.7, which is truncated to 392.
      */
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
 
         int widthPixels = outMetrics.widthPixels;
@@ -60,23 +63,23 @@ public class twelve_landing extends AppCompatActivity {
         // The int cast drops the fraction, so the width is never rounded up past the real screen
         // width.
         int adWidth = (int) (widthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
-     * Passed to m_2.a as a method reference. The banner request waits for this callback and is not
-     * sent straight from onCreate.
+     * Passed to MobileAds.initialize as a method reference. The banner request waits for this
+     * callback and is not sent straight from onCreate.
      */
-    private void onAdsInitialized(y1.b_2 initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
     /**
      * Each call builds a fresh request and sends it to the same adView. adView must already be
-     * assigned, which onCreate guarantees before m_2.a runs.
+     * assigned, which onCreate guarantees before MobileAds.initialize runs.
      */
     private void loadBannerAd() {
-        e_2 adRequest = new e_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     /**
@@ -106,22 +109,22 @@ public class twelve_landing extends AppCompatActivity {
         // GONE reserves no layout space, so the list does not leave an empty gap while no banner
         // has loaded.
         adContainer.setVisibility(View.GONE);
-        adView = new h_2(this);
+        adView = new AdView(this);
         // Unit id and size are both set here, before loadBannerAd can send a request.
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adView.setAdSize(getAdSize());
         // Attached before any load starts, so a banner that arrives later already has a parent.
         adContainer.addView(adView);
-        adView.setAdListener(new t1.b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void o(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Sets the container to GONE again, which also hides a banner that an earlier load
                 // had shown.
                 Log.d("Banner","Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 // This is the only place the container becomes VISIBLE.
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
@@ -129,7 +132,7 @@ public class twelve_landing extends AppCompatActivity {
         });
         // Must come after the adView setup above, because the callback can reach adView as soon as
         // it fires.
-        m_2.a(this, this::onAdsInitialized);
+        MobileAds.initialize(this, this::onAdsInitialized);
         // Read once per onCreate and expected in 0..19. Any other value assigns neither array, so
         // the adapter gets whatever the static fields already hold. That is null if no category
         // has been shown yet in this process.

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import ads.InterstitialAd;
+import ads.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,27 +21,27 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import t1.e_2;
-import t1.j_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final e_2 request = new e_2.a_2().c();
+    private final AdRequest request = new AdRequest.Builder().build();
     private final List<String> events = new ArrayList<>();
 
-    private final ads.b_2 callback = new ads.b_2() {
+    private final InterstitialAdLoadCallback callback = new InterstitialAdLoadCallback() {
         @Override
-        public void b(InterstitialAd ad) {
+        public void onAdLoaded(InterstitialAd ad) {
             events.add("loaded");
-            ad.setFullScreenContentCallback(new j_2() {
+            ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
                     events.add("dismissed");
                 }
 
                 @Override
-                public void e() {
+                public void onAdShowedFullScreenContent() {
                     events.add("shown");
                 }
             });

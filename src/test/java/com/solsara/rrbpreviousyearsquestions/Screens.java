@@ -17,12 +17,13 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
 
-import com.google.android.gms.internal.ads.j70;
+import com.google.android.gms.internal.ads.InterstitialAdLoader;
 
 import ads.InterstitialAd;
-import t1.a_2;
-import t1.e_2;
-import t1.j_2;
+import ads.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /** What a finger and an eye do on the app's screens, for the tests. */
 final class Screens {
@@ -79,15 +80,15 @@ final class Screens {
     }
 
     /** The ad loader handing over an ad that fails to show, as the SDK's ad may. */
-    @Implements(j70.class)
+    @Implements(InterstitialAdLoader.class)
     public static class ShadowUnshownAdLoader {
         @Implementation
-        protected void e(e_2 adRequest, ads.b_2 loadCallback) {
-            loadCallback.b(new InterstitialAd() {
-                private j_2 content;
+        protected void load(AdRequest adRequest, InterstitialAdLoadCallback loadCallback) {
+            loadCallback.onAdLoaded(new InterstitialAd() {
+                private FullScreenContentCallback content;
 
                 @Override
-                public void setFullScreenContentCallback(j_2 callback) {
+                public void setFullScreenContentCallback(FullScreenContentCallback callback) {
                     content = callback;
                 }
 
@@ -97,7 +98,7 @@ final class Screens {
 
                 @Override
                 public void show(Activity activity) {
-                    content.c(new a_2());
+                    content.onAdFailedToShowFullScreenContent(new AdError());
                 }
             });
         }

@@ -8,34 +8,34 @@ import android.os.Handler;
 import android.os.Looper;
 
 import ads.InterstitialAd;
-import ads.b_2;
+import ads.InterstitialAdLoadCallback;
 
-import t1.e_2;
-import t1.j_2;
-import t1.k_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
-public class j70<AdT> {
+public class InterstitialAdLoader<AdT> {
     private final String adUnitId;
 
-    public j70(Context context, String adUnitId) {
+    public InterstitialAdLoader(Context context, String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void e(e_2 adRequest, b_2 loadCallback) {
+    public void load(AdRequest adRequest, InterstitialAdLoadCallback loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId.isEmpty()) {
-                loadCallback.a(new k_2("Ad unit ID not set."));
+                loadCallback.onAdFailedToLoad(new LoadAdError("Ad unit ID not set."));
             } else {
-                loadCallback.b(new LoadedAd());
+                loadCallback.onAdLoaded(new LoadedAd());
             }
         });
     }
 
     private static class LoadedAd extends InterstitialAd {
-        private j_2 callback;
+        private FullScreenContentCallback callback;
 
         @Override
-        public void setFullScreenContentCallback(j_2 fullScreenContentCallback) {
+        public void setFullScreenContentCallback(FullScreenContentCallback fullScreenContentCallback) {
             callback = fullScreenContentCallback;
         }
 
@@ -45,8 +45,8 @@ public class j70<AdT> {
 
         @Override
         public void show(Activity activity) {
-            callback.e();
-            callback.b();
+            callback.onAdShowedFullScreenContent();
+            callback.onAdDismissedFullScreenContent();
         }
     }
 }

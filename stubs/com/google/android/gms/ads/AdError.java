@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK (not served here): AdError, a type only.
-package t1;
+package com.google.android.gms.ads;
 
-public class a_2 {
+public class AdError {
 }

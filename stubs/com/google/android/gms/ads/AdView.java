@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK (not served here): AdView, a plain solid strip of the ad size that
 // reports each load to its listener on the main thread.
-package t1;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -8,12 +8,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-public class h_2 extends View {
+public class AdView extends View {
     private String adUnitId;
-    private f_2 adSize;
-    private b_2 listener;
+    private AdSize adSize;
+    private AdListener listener;
 
-    public h_2(Context context) {
+    public AdView(Context context) {
         super(context);
         setBackgroundColor(Color.LTGRAY);
     }
@@ -22,21 +22,21 @@ public class h_2 extends View {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(f_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
-    public void setAdListener(b_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void b(e_2 adRequest) {
+    public void loadAd(AdRequest adRequest) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId == null || adUnitId.isEmpty() || adSize == null) {
-                listener.o(new k_2("Ad unit ID or ad size not set."));
+                listener.onAdFailedToLoad(new LoadAdError("Ad unit ID or ad size not set."));
             } else {
                 requestLayout();
-                listener.q();
+                listener.onAdLoaded();
             }
         });
     }

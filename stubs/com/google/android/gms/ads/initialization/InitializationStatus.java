@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK (not served here): InitializationStatus.
+package com.google.android.gms.ads.initialization;
+
+public class InitializationStatus {
+}
