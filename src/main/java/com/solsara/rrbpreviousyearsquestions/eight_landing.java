@@ -57,16 +57,15 @@ public class eight_landing extends AppCompatActivity {
     }
 
     /**
-     * The consent error is not inspected, so the banner is requested whether the error is null or
-     * not.
+     * The initialization status is not inspected, so the banner is requested whatever it holds.
      */
-    private void onConsentResult(InitializationStatus consentError) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadAd();
     }
 
     /**
-     * Uses adView, which is assigned in onCreate before the consent callback is registered. In
-     * this class that is the only route here, so adView is non-null by the time this runs.
+     * Uses adView, which is assigned in onCreate before the initialization callback is registered.
+     * In this class that is the only route here, so adView is non-null by the time this runs.
      */
     private void loadAd() {
         // Start loading the ad.
@@ -122,7 +121,7 @@ public class eight_landing extends AppCompatActivity {
         adView.setAdSize(getAdSize());
         adContainer.addView(adView);
 
-        // The listener is attached before the consent call below, so it is already in place
+        // The listener is attached before the initialization call below, so it is already in place
         // whenever loadAd fires.
         adView.setAdListener(
                 new AdListener() {
@@ -140,11 +139,11 @@ public class eight_landing extends AppCompatActivity {
                 });
 
 
-        // The lambda passed here is the only caller of onConsentResult, and so the only path to
+        // The lambda passed here is the only caller of onAdsInitialized, and so the only path to
         // loadAd in this class. No banner is requested unless this callback runs.
         MobileAds.initialize(
                 this,
-                consentError -> onConsentResult(consentError));
+                initializationStatus -> onAdsInitialized(initializationStatus));
 
         // The branches are separate ifs, not else-if, but they compare one value against distinct
         // constants, so at most one runs. If selectedPosition is outside 0–19, none runs. The

@@ -48,7 +48,7 @@ public class fourteen_landing extends AppCompatActivity {
      * The status value is never read. Every call goes straight to loadBannerAd, whatever status is
      * passed.
      */
-    private void onConsentStatus(InitializationStatus status) {
+    private void onAdsInitialized(InitializationStatus status) {
         loadBannerAd();
     }
 
@@ -90,8 +90,8 @@ public class fourteen_landing extends AppCompatActivity {
 
     /**
      * The order of steps matters. The layout comes first so the lookups work, then the banner
-     * setup, then the consent callback once everything it needs is ready, and finally the chosen
-     * set is handed to the list.
+     * setup, then the initialization callback once everything it needs is ready, and finally the
+     * chosen set is handed to the list.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -145,10 +145,10 @@ public class fourteen_landing extends AppCompatActivity {
         });
 
 
-        // This lambda is the only path to onConsentStatus, and so the only path to loadBannerAd;
+        // This lambda is the only path to onAdsInitialized, and so the only path to loadBannerAd;
         // onCreate never calls loadBannerAd itself. The ad unit, size, container and listener are
         // all set above this line, so they are in place whenever the callback runs.
-        MobileAds.initialize(this, status -> onConsentStatus(status));
+        MobileAds.initialize(this, status -> onAdsInitialized(status));
 
         // selectedPosition is read only here, once per onCreate. A later change to it does not
         // refresh the list until onCreate runs again. The chain covers 0 to 22. For any other

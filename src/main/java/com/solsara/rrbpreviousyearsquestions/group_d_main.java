@@ -33,7 +33,7 @@ public class group_d_main extends AppCompatActivity {
     ListView examList;
     AdView bannerAd;
     /**
-     * Runs only from onConsentResult, after the listener at onCreate is attached, so every load
+     * Runs only from onAdsInitialized, after the listener at onCreate is attached, so every load
      * result toggles the container's visibility.
      */
     private void loadBannerAd() {
@@ -53,7 +53,7 @@ public class group_d_main extends AppCompatActivity {
     }
 
     /**
-     * In this class it is called once per onCreate, from onConsentResult. Once the loaded ad is
+     * In this class it is called once per onCreate, from onAdsInitialized. Once the loaded ad is
      * used and cleared, nothing here loads another.
      */
     public void requestInterstitial(){
@@ -176,7 +176,7 @@ public class group_d_main extends AppCompatActivity {
 
         // Both ad requests are made only inside this callback, so nothing is loaded before
         // initialization completes.
-        MobileAds.initialize(this, initializationStatus -> onConsentResult(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
         // Row i shows examSchedules[i]. The same position is used by openSelectedExam and stored
         // in selectedIndex, so the array order and the switch cases must stay aligned.
         QuestionAdapter questionAdapter = new QuestionAdapter(this, examSchedules);
@@ -190,7 +190,7 @@ public class group_d_main extends AppCompatActivity {
     /**
      * The initialization status is not inspected. Both loads run whatever it reports.
      */
-    private void onConsentResult(InitializationStatus initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
         requestInterstitial();
     }

@@ -99,7 +99,7 @@ public class home extends AppCompatActivity
 
   }
   /**
-   * Called only from onConsentUpdated, so one ad is loaded per activity creation. After it has
+   * Called only from onAdsInitialized, so one ad is loaded per activity creation. After it has
    * been shown, later taps open their screen directly.
    */
   public void requestInterstitialAd() {
@@ -247,7 +247,7 @@ public class home extends AppCompatActivity
     exitDialog.dismiss();
   }
 
-  private void onConsentUpdated(InitializationStatus consentInitializationStatus) {
+  private void onAdsInitialized(InitializationStatus initializationStatus) {
     loadBannerAd();
     requestInterstitialAd();
   }
@@ -488,7 +488,7 @@ public class home extends AppCompatActivity
 
       // Both the banner and the interstitial requests wait for this callback. The banner listener
       // above is already attached when it runs.
-      MobileAds.initialize(this, initializationStatus -> onConsentUpdated(initializationStatus));
+      MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
         QuestionAdapter qadp1 =new QuestionAdapter(this,titles);
         listView = findViewById(R.id.list);
         listView.setAdapter(qadp1);

@@ -77,7 +77,7 @@ public class one_main extends AppCompatActivity {
     /**
      * The status is ignored; every result leads to a banner request.
      */
-    private void onConsentResult(InitializationStatus status) {
+    private void onAdsInitialized(InitializationStatus status) {
         loadBannerAd();
     }
     
@@ -132,7 +132,7 @@ public class one_main extends AppCompatActivity {
         });
         
         // Initialize the ads SDK, then load the banner
-        MobileAds.initialize(this, this::onConsentResult);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         QuestionAdapter adapter = new QuestionAdapter(one_main.this, paperTitles);
         listView = findViewById(R.id.list);

@@ -77,7 +77,7 @@ public class six_main extends AppCompatActivity {
     /**
      * status is not read; every result leads to a banner request.
      */
-    private void onConsentResult(InitializationStatus status) {
+    private void onAdsInitialized(InitializationStatus status) {
         loadBannerAd();
     }
 
@@ -132,7 +132,7 @@ public class six_main extends AppCompatActivity {
         });
         
         // Initialize the ads SDK, then load the banner
-        MobileAds.initialize(this, this::onConsentResult);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         QuestionAdapter adapter = new QuestionAdapter(six_main.this, paperTitles);
         listView = findViewById(R.id.list);
