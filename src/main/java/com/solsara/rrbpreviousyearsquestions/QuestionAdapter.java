@@ -24,7 +24,7 @@ class QuestionAdapter extends ArrayAdapter<String> {
     @Override
     public View getView(int pos, View view, ViewGroup parent) {
         view = activity.getLayoutInflater().inflate(R.layout.questionlist, null, true);
-        TextView q = (TextView) view.findViewById(R.id.item);
+        TextView q = view.findViewById(R.id.item);
 
         q.setText(questions[pos]);
 

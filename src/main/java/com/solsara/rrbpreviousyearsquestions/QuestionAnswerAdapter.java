@@ -25,8 +25,8 @@ class QuestionAnswerAdapter extends ArrayAdapter<String> {
     @Override
     public View getView(int pos, View view, ViewGroup parent) {
         view = activity.getLayoutInflater().inflate(R.layout.mylist_oneliner, null, true);
-        TextView q = (TextView) view.findViewById(R.id.item);
-        TextView a = (TextView) view.findViewById(R.id.answer);
+        TextView q = view.findViewById(R.id.item);
+        TextView a = view.findViewById(R.id.answer);
 
         q.setText(questions[pos]);
         // Pairs by index: answers[pos] belongs to questions[pos].

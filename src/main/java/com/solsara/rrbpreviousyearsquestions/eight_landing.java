@@ -1065,7 +1065,7 @@ public class eight_landing extends AppCompatActivity {
         QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(this, questions, answers);
 
         // Works only because setContentView above has already inflated R.layout.activity_list.
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
 
     }

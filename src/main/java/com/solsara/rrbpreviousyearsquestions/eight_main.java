@@ -91,7 +91,7 @@ public class eight_main extends AppCompatActivity {
 
         QuestionAdapter adapter = new QuestionAdapter(this, titles);
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(this::onItemClicked);
     }

@@ -674,7 +674,7 @@ public class five_landing extends AppCompatActivity {
         // references. These are the chosen set's arrays only when index is 0 to 19.
         QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(this, questions, answers);
         // Looked up after setContentView, which supplies R.id.list.
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         // The list is filled last, after the banner has been set up, so its contents do not depend
         // on whether the ad loads.
         listView.setAdapter(adapter);

@@ -88,7 +88,7 @@ public class five_main extends AppCompatActivity {
 
         QuestionAdapter adapter = new QuestionAdapter(this, titles);
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(this::onItemClicked);
     }

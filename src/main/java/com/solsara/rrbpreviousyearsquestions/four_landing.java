@@ -961,12 +961,12 @@ public class four_landing extends AppCompatActivity {
         // Built from whatever the static arrays hold at this moment. If selectedPosition matched
         // none of 0 to 19, no branch ran. The arrays then still hold the previously shown paper,
         // or null if no paper has been set in this process.
-        QuestionAnswerAdapter obj_adapter = new QuestionAnswerAdapter(four_landing.this,questions,answers);
+        QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(four_landing.this,questions,answers);
         // Looked up only after the arrays are ready. The content view was already set at the top
         // of onCreate, so the id resolves.
-        listView =(ListView)findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         // selectedPosition is read only during onCreate, so a later change to it does not refresh
         // this list until the activity is created again.
-        listView.setAdapter(obj_adapter);
+        listView.setAdapter(adapter);
     }
 }

@@ -128,10 +128,10 @@ public class four_main extends AppCompatActivity {
         // attached, so the first result always reaches it.
         MobileAds.initialize(this, initializationStatus -> onInitialized(initializationStatus));
 
-        QuestionAdapter qadp1 =new QuestionAdapter(this,titles);
+        QuestionAdapter adapter =new QuestionAdapter(this,titles);
 
         listView = findViewById(R.id.list);
-        listView.setAdapter(qadp1);
+        listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

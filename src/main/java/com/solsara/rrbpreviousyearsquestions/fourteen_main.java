@@ -130,10 +130,10 @@ public class fourteen_main extends AppCompatActivity {
         // The banner request is made only inside this callback, after the listener has been set.
         MobileAds.initialize(this, initializationStatus -> onInitialized(initializationStatus));
 
-        QuestionAdapter qadp1 =new QuestionAdapter(this,titles);
+        QuestionAdapter adapter =new QuestionAdapter(this,titles);
 
         listView = findViewById(R.id.list);
-        listView.setAdapter(qadp1);
+        listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -180,7 +180,7 @@ public class group_d_main extends AppCompatActivity {
         // Row i shows examSchedules[i]. The same position is used by openSelectedExam and stored
         // in selectedIndex, so the array order and the switch cases must stay aligned.
         QuestionAdapter questionAdapter = new QuestionAdapter(this, examSchedules);
-        examList = (ListView) findViewById(R.id.list);
+        examList = findViewById(R.id.list);
         examList.setAdapter(questionAdapter);
 
         // Only position is used. The parent, view and id arguments are passed through untouched.

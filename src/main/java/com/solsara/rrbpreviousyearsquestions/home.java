@@ -409,7 +409,7 @@ public class home extends AppCompatActivity
 
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -440,9 +440,9 @@ public class home extends AppCompatActivity
       // onCreate.
       exitDialog.setContentView(R.layout.custompopup);
 
-      ImageView closeButton = (ImageView) exitDialog.findViewById(R.id.closeme);
-      TextView btn_okay=(TextView)exitDialog.findViewById(R.id.btn_okay);
-      TextView btn_cancel=(TextView)exitDialog.findViewById(R.id.btn_cancel);
+      ImageView closeButton = exitDialog.findViewById(R.id.closeme);
+      TextView btn_okay= exitDialog.findViewById(R.id.btn_okay);
+      TextView btn_cancel= exitDialog.findViewById(R.id.btn_cancel);
 
       btn_okay.setOnClickListener(this::onExitConfirmed);
       exitDialog.show();
@@ -489,9 +489,9 @@ public class home extends AppCompatActivity
       // Both the banner and the interstitial requests wait for this callback. The banner listener
       // above is already attached when it runs.
       MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
-        QuestionAdapter qadp1 =new QuestionAdapter(this,titles);
+        QuestionAdapter adapter =new QuestionAdapter(this,titles);
         listView = findViewById(R.id.list);
-        listView.setAdapter(qadp1);
+        listView.setAdapter(adapter);
       listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -499,15 +499,15 @@ public class home extends AppCompatActivity
         }
       });
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
 

@@ -97,7 +97,7 @@ public class seven_landing extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 //        the banner container stays hidden until an ad is loaded
-        adContainer= (FrameLayout) findViewById(R.id.adView);
+        adContainer= findViewById(R.id.adView);
         // GONE rather than INVISIBLE, so the container takes no layout space until a banner
         // arrives.
         adContainer.setVisibility(View.GONE);
@@ -896,7 +896,7 @@ public class seven_landing extends AppCompatActivity {
         // and the adapter pairs them by index.
         QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(this, questions, answers);
         // Looked up only after setContentView, from the same layout that holds adContainer.
-        questionList = (ListView) findViewById(R.id.list);
+        questionList = findViewById(R.id.list);
         (questionList).setAdapter(adapter);
     }
 }

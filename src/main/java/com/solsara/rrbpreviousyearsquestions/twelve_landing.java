@@ -27,7 +27,7 @@ public class twelve_landing extends AppCompatActivity {
     /**
      * Set only at the end of onCreate, after setContentView has supplied R.id.list.
      */
-    ListView l1;
+    ListView listView;
     /**
      * Static, so all instances share one pair of arrays. Each onCreate replaces both before the
      * adapter is built, and the adapter gets whichever arrays are current at that moment.
@@ -879,7 +879,7 @@ public class twelve_landing extends AppCompatActivity {
         // and answers second.
         QuestionAnswerAdapter adapter=new QuestionAnswerAdapter(this,questions,answers);
         // R.id.list must be a ListView in activity_list, or this cast throws.
-        l1=(ListView) findViewById(R.id.list);
-        l1.setAdapter(adapter);
+        listView= findViewById(R.id.list);
+        listView.setAdapter(adapter);
     }
 }
