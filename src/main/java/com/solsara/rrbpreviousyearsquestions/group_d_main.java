@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 
 import ads.InterstitialAd;
+import ads.InterstitialAdLoadCallback;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -84,7 +85,7 @@ public class group_d_main extends AppCompatActivity {
      * is shown from inside this callback.
      */
     private void loadInterstitial(AdRequest ad) {
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), ad, new ads.InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), ad, new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("---AdMob----", loadAdError.getMessage());
